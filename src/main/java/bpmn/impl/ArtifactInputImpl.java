@@ -1,0 +1,160 @@
+package bpmn.impl;
+
+import bpmn.Artifact;
+import bpmn.ArtifactInput;
+import bpmn.BpmnPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Artifact Input</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link bpmn.impl.ArtifactInputImpl#getArtifactRef <em>Artifact Ref</em>}</li>
+ *   <li>{@link bpmn.impl.ArtifactInputImpl#getRequiredForStart <em>Required For Start</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput {
+	/**
+	 * The cached value of the '{@link #getArtifactRef() <em>Artifact Ref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getArtifactRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected Artifact artifactRef;
+
+	/**
+	 * The default value of the '{@link #getRequiredForStart() <em>Required For Start</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequiredForStart()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String REQUIRED_FOR_START_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getRequiredForStart() <em>Required For Start</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRequiredForStart()
+	 * @generated
+	 * @ordered
+	 */
+	protected String requiredForStart = REQUIRED_FOR_START_EDEFAULT;
+
+	protected ArtifactInputImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BpmnPackage.Literals.ARTIFACT_INPUT;
+	}
+
+	public Artifact getArtifactRef() {
+		if (artifactRef != null && artifactRef.eIsProxy()) {
+			InternalEObject oldArtifactRef = (InternalEObject)artifactRef;
+			artifactRef = (Artifact)eResolveProxy(oldArtifactRef);
+			if (artifactRef != oldArtifactRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldArtifactRef, artifactRef));
+			}
+		}
+		return artifactRef;
+	}
+
+	public Artifact basicGetArtifactRef() {
+		return artifactRef;
+	}
+
+	public void setArtifactRef(Artifact newArtifactRef) {
+		Artifact oldArtifactRef = artifactRef;
+		artifactRef = newArtifactRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldArtifactRef, artifactRef));
+	}
+
+	public String getRequiredForStart() {
+		return requiredForStart;
+	}
+
+	public void setRequiredForStart(String newRequiredForStart) {
+		String oldRequiredForStart = requiredForStart;
+		requiredForStart = newRequiredForStart;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRequiredForStart, requiredForStart));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				if (resolve) return getArtifactRef();
+				return basicGetArtifactRef();
+			case 4:
+				return getRequiredForStart();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setArtifactRef((Artifact)newValue);
+				return;
+			case 4:
+				setRequiredForStart((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setArtifactRef((Artifact)null);
+				return;
+			case 4:
+				setRequiredForStart(REQUIRED_FOR_START_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return artifactRef != null;
+			case 4:
+				return REQUIRED_FOR_START_EDEFAULT == null ? requiredForStart != null : !REQUIRED_FOR_START_EDEFAULT.equals(requiredForStart);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (RequiredForStart: ");
+		result.append(requiredForStart);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ArtifactInputImpl

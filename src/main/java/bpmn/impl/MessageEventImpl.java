@@ -1,0 +1,162 @@
+package bpmn.impl;
+
+import bpmn.BpmnPackage;
+import bpmn.EventDetailType;
+import bpmn.ImplementationType;
+import bpmn.MessageEvent;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Message Event</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link bpmn.impl.MessageEventImpl#getMessageRef <em>Message Ref</em>}</li>
+ *   <li>{@link bpmn.impl.MessageEventImpl#getImplementation <em>Implementation</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
+	/**
+	 * The cached value of the '{@link #getMessageRef() <em>Message Ref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMessageRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected MessageEvent messageRef;
+
+	/**
+	 * The default value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ImplementationType IMPLEMENTATION_EDEFAULT = ImplementationType.WEB_SERVICE;
+
+	/**
+	 * The cached value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected ImplementationType implementation = IMPLEMENTATION_EDEFAULT;
+
+	protected MessageEventImpl() {
+		super();
+		eventDetailType = EventDetailType.MESSAGE;
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BpmnPackage.Literals.MESSAGE_EVENT;
+	}
+
+	public MessageEvent getMessageRef() {
+		if (messageRef != null && messageRef.eIsProxy()) {
+			InternalEObject oldMessageRef = (InternalEObject)messageRef;
+			messageRef = (MessageEvent)eResolveProxy(oldMessageRef);
+			if (messageRef != oldMessageRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMessageRef, messageRef));
+			}
+		}
+		return messageRef;
+	}
+
+	public MessageEvent basicGetMessageRef() {
+		return messageRef;
+	}
+
+	public void setMessageRef(MessageEvent newMessageRef) {
+		MessageEvent oldMessageRef = messageRef;
+		messageRef = newMessageRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessageRef, messageRef));
+	}
+
+	public ImplementationType getImplementation() {
+		return implementation;
+	}
+
+	public void setImplementation(ImplementationType newImplementation) {
+		ImplementationType oldImplementation = implementation;
+		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldImplementation, implementation));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getMessageRef();
+				return basicGetMessageRef();
+			case 5:
+				return getImplementation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setMessageRef((MessageEvent)newValue);
+				return;
+			case 5:
+				setImplementation((ImplementationType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setMessageRef((MessageEvent)null);
+				return;
+			case 5:
+				setImplementation(IMPLEMENTATION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return messageRef != null;
+			case 5:
+				return implementation != IMPLEMENTATION_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Implementation: ");
+		result.append(implementation);
+		result.append(')');
+		return result.toString();
+	}
+
+} //MessageEventImpl

@@ -1,0 +1,207 @@
+package bpmn.impl;
+
+import bpmn.BpmnPackage;
+import bpmn.ImplementationType;
+import bpmn.Message;
+import bpmn.Receive;
+import bpmn.TaskType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Receive</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link bpmn.impl.ReceiveImpl#getMessageRef <em>Message Ref</em>}</li>
+ *   <li>{@link bpmn.impl.ReceiveImpl#getInstantiate <em>Instantiate</em>}</li>
+ *   <li>{@link bpmn.impl.ReceiveImpl#getImplementation <em>Implementation</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ReceiveImpl extends TaskImpl implements Receive {
+	/**
+	 * The cached value of the '{@link #getMessageRef() <em>Message Ref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMessageRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected Message messageRef;
+
+	/**
+	 * The default value of the '{@link #getInstantiate() <em>Instantiate</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInstantiate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Boolean INSTANTIATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getInstantiate() <em>Instantiate</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInstantiate()
+	 * @generated
+	 * @ordered
+	 */
+	protected Boolean instantiate = INSTANTIATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ImplementationType IMPLEMENTATION_EDEFAULT = ImplementationType.WEB_SERVICE;
+
+	/**
+	 * The cached value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected ImplementationType implementation = IMPLEMENTATION_EDEFAULT;
+
+	protected ReceiveImpl() {
+		super();
+		taskType = TaskType.RECEIVE;
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BpmnPackage.Literals.RECEIVE;
+	}
+
+	public Message getMessageRef() {
+		if (messageRef != null && messageRef.eIsProxy()) {
+			InternalEObject oldMessageRef = (InternalEObject)messageRef;
+			messageRef = (Message)eResolveProxy(oldMessageRef);
+			if (messageRef != oldMessageRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldMessageRef, messageRef));
+			}
+		}
+		return messageRef;
+	}
+
+	public Message basicGetMessageRef() {
+		return messageRef;
+	}
+
+	public void setMessageRef(Message newMessageRef) {
+		Message oldMessageRef = messageRef;
+		messageRef = newMessageRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMessageRef, messageRef));
+	}
+
+	public Boolean getInstantiate() {
+		return instantiate;
+	}
+
+	public void setInstantiate(Boolean newInstantiate) {
+		Boolean oldInstantiate = instantiate;
+		instantiate = newInstantiate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldInstantiate, instantiate));
+	}
+
+	public ImplementationType getImplementation() {
+		return implementation;
+	}
+
+	public void setImplementation(ImplementationType newImplementation) {
+		ImplementationType oldImplementation = implementation;
+		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldImplementation, implementation));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 17:
+				if (resolve) return getMessageRef();
+				return basicGetMessageRef();
+			case 18:
+				return getInstantiate();
+			case 19:
+				return getImplementation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 17:
+				setMessageRef((Message)newValue);
+				return;
+			case 18:
+				setInstantiate((Boolean)newValue);
+				return;
+			case 19:
+				setImplementation((ImplementationType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 17:
+				setMessageRef((Message)null);
+				return;
+			case 18:
+				setInstantiate(INSTANTIATE_EDEFAULT);
+				return;
+			case 19:
+				setImplementation(IMPLEMENTATION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 17:
+				return messageRef != null;
+			case 18:
+				return INSTANTIATE_EDEFAULT == null ? instantiate != null : !INSTANTIATE_EDEFAULT.equals(instantiate);
+			case 19:
+				return implementation != IMPLEMENTATION_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Instantiate: ");
+		result.append(instantiate);
+		result.append(", Implementation: ");
+		result.append(implementation);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ReceiveImpl

@@ -1,0 +1,208 @@
+package bpmn.impl;
+
+import bpmn.BpmnPackage;
+import bpmn.ImplementationType;
+import bpmn.Message;
+import bpmn.TaskType;
+import bpmn.User;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>User</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link bpmn.impl.UserImpl#getInMessageRef <em>In Message Ref</em>}</li>
+ *   <li>{@link bpmn.impl.UserImpl#getOutMessageRef <em>Out Message Ref</em>}</li>
+ *   <li>{@link bpmn.impl.UserImpl#getImplementation <em>Implementation</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class UserImpl extends TaskImpl implements User {
+	/**
+	 * The cached value of the '{@link #getInMessageRef() <em>In Message Ref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInMessageRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected Message inMessageRef;
+
+	/**
+	 * The cached value of the '{@link #getOutMessageRef() <em>Out Message Ref</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getOutMessageRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected Message outMessageRef;
+
+	/**
+	 * The default value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final ImplementationType IMPLEMENTATION_EDEFAULT = ImplementationType.WEB_SERVICE;
+
+	/**
+	 * The cached value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getImplementation()
+	 * @generated
+	 * @ordered
+	 */
+	protected ImplementationType implementation = IMPLEMENTATION_EDEFAULT;
+
+	protected UserImpl() {
+		super();
+		taskType = TaskType.USER;
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BpmnPackage.Literals.USER;
+	}
+
+	public Message getInMessageRef() {
+		if (inMessageRef != null && inMessageRef.eIsProxy()) {
+			InternalEObject oldInMessageRef = (InternalEObject)inMessageRef;
+			inMessageRef = (Message)eResolveProxy(oldInMessageRef);
+			if (inMessageRef != oldInMessageRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldInMessageRef, inMessageRef));
+			}
+		}
+		return inMessageRef;
+	}
+
+	public Message basicGetInMessageRef() {
+		return inMessageRef;
+	}
+
+	public void setInMessageRef(Message newInMessageRef) {
+		Message oldInMessageRef = inMessageRef;
+		inMessageRef = newInMessageRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInMessageRef, inMessageRef));
+	}
+
+	public Message getOutMessageRef() {
+		if (outMessageRef != null && outMessageRef.eIsProxy()) {
+			InternalEObject oldOutMessageRef = (InternalEObject)outMessageRef;
+			outMessageRef = (Message)eResolveProxy(oldOutMessageRef);
+			if (outMessageRef != oldOutMessageRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldOutMessageRef, outMessageRef));
+			}
+		}
+		return outMessageRef;
+	}
+
+	public Message basicGetOutMessageRef() {
+		return outMessageRef;
+	}
+
+	public void setOutMessageRef(Message newOutMessageRef) {
+		Message oldOutMessageRef = outMessageRef;
+		outMessageRef = newOutMessageRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOutMessageRef, outMessageRef));
+	}
+
+	public ImplementationType getImplementation() {
+		return implementation;
+	}
+
+	public void setImplementation(ImplementationType newImplementation) {
+		ImplementationType oldImplementation = implementation;
+		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldImplementation, implementation));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 17:
+				if (resolve) return getInMessageRef();
+				return basicGetInMessageRef();
+			case 18:
+				if (resolve) return getOutMessageRef();
+				return basicGetOutMessageRef();
+			case 19:
+				return getImplementation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 17:
+				setInMessageRef((Message)newValue);
+				return;
+			case 18:
+				setOutMessageRef((Message)newValue);
+				return;
+			case 19:
+				setImplementation((ImplementationType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 17:
+				setInMessageRef((Message)null);
+				return;
+			case 18:
+				setOutMessageRef((Message)null);
+				return;
+			case 19:
+				setImplementation(IMPLEMENTATION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 17:
+				return inMessageRef != null;
+			case 18:
+				return outMessageRef != null;
+			case 19:
+				return implementation != IMPLEMENTATION_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (Implementation: ");
+		result.append(implementation);
+		result.append(')');
+		return result.toString();
+	}
+
+} //UserImpl
