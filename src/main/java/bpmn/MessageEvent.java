@@ -9,9 +9,9 @@ package bpmn;
  * @generated
  */
 public interface MessageEvent extends EventDetail {
-	MessageEvent getMessageRef();
+	Message getMessageRef();
 
-	void setMessageRef(MessageEvent value);
+	void setMessageRef(Message value);
 
 	ImplementationType getImplementation();
 

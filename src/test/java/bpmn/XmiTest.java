@@ -87,4 +87,25 @@ class XmiTest {
 		assertEquals(Boolean.FALSE, loadedProcess.getBoundaryVisible());
 		assertEquals(1, ((Lane)loaded.getContents().get(2)).getLanes().size());
 	}
+
+	@Test
+	void messageEventKeepsItsMessageAcrossSaveAndLoad() throws Exception {
+		BpmnFactory factory = BpmnFactory.eINSTANCE;
+		Message message = factory.createMessage();
+		message.setName("Order placed");
+		MessageEvent event = factory.createMessageEvent();
+		event.eSet(BpmnPackage.Literals.MESSAGE_EVENT__MESSAGE_REF, message);
+		assertSame(message, event.eGet(BpmnPackage.Literals.MESSAGE_EVENT__MESSAGE_REF));
+
+		File file = folder.resolve("message.bpmn").toFile();
+		Resource saved = resourceSet().createResource(URI.createFileURI(file.getPath()));
+		saved.getContents().add(message);
+		saved.getContents().add(event);
+		saved.save(null);
+
+		Resource loaded = resourceSet().getResource(URI.createFileURI(file.getPath()), true);
+		assertTrue(loaded.getErrors().isEmpty());
+		MessageEvent loadedEvent = (MessageEvent)loaded.getContents().get(1);
+		assertSame(loaded.getContents().get(0), loadedEvent.eGet(BpmnPackage.Literals.MESSAGE_EVENT__MESSAGE_REF));
+	}
 }

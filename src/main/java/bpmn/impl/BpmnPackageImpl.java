@@ -4044,7 +4044,7 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		initEClass(manualEClass, Manual.class, "Manual", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(messageEventEClass, MessageEvent.class, "MessageEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getMessageEvent_MessageRef(), this.getMessageEvent(), null, "MessageRef", null, 1, 1, MessageEvent.class, !IS_TRANSIENT,
+		initEReference(getMessageEvent_MessageRef(), this.getMessage(), null, "MessageRef", null, 1, 1, MessageEvent.class, !IS_TRANSIENT,
 			!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMessageEvent_Implementation(), this.getImplementationType(), "Implementation", null, 1, 1, MessageEvent.class, !IS_TRANSIENT,
 			!IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -3,6 +3,7 @@ package bpmn.impl;
 import bpmn.BpmnPackage;
 import bpmn.EventDetailType;
 import bpmn.ImplementationType;
+import bpmn.Message;
 import bpmn.MessageEvent;
 
 import org.eclipse.emf.common.notify.Notification;
@@ -33,7 +34,7 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	 * @generated
 	 * @ordered
 	 */
-	protected MessageEvent messageRef;
+	protected Message messageRef;
 
 	/**
 	 * The default value of the '{@link #getImplementation() <em>Implementation</em>}' attribute.
@@ -65,10 +66,10 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 		return BpmnPackage.Literals.MESSAGE_EVENT;
 	}
 
-	public MessageEvent getMessageRef() {
+	public Message getMessageRef() {
 		if (messageRef != null && messageRef.eIsProxy()) {
 			InternalEObject oldMessageRef = (InternalEObject)messageRef;
-			messageRef = (MessageEvent)eResolveProxy(oldMessageRef);
+			messageRef = (Message)eResolveProxy(oldMessageRef);
 			if (messageRef != oldMessageRef) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMessageRef, messageRef));
@@ -77,12 +78,12 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 		return messageRef;
 	}
 
-	public MessageEvent basicGetMessageRef() {
+	public Message basicGetMessageRef() {
 		return messageRef;
 	}
 
-	public void setMessageRef(MessageEvent newMessageRef) {
-		MessageEvent oldMessageRef = messageRef;
+	public void setMessageRef(Message newMessageRef) {
+		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessageRef, messageRef));
@@ -115,7 +116,7 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setMessageRef((MessageEvent)newValue);
+				setMessageRef((Message)newValue);
 				return;
 			case 5:
 				setImplementation((ImplementationType)newValue);
@@ -128,7 +129,7 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setMessageRef((MessageEvent)null);
+				setMessageRef((Message)null);
 				return;
 			case 5:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
