@@ -119,7 +119,7 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 	 * @generated
 	 */
 	private BpmnPackageImpl() {
-		super("http://esi.uclm.es/metamodels/bpmn", BpmnFactory.eINSTANCE);
+		super(eNS_URI, BpmnFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -135,12 +135,12 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 	public static BpmnPackage init() {
 		if(isInited)
 			return (BpmnPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://esi.uclm.es/metamodels/bpmn");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create package
 		BpmnPackageImpl theBpmnPackage = (BpmnPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://esi.uclm.es/metamodels/bpmn") instanceof BpmnPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://esi.uclm.es/metamodels/bpmn")
+				.get(eNS_URI) instanceof BpmnPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new BpmnPackageImpl());
 
 		isInited = true;
@@ -155,7 +155,7 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		theBpmnPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://esi.uclm.es/metamodels/bpmn", theBpmnPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBpmnPackage);
 		return theBpmnPackage;
 	}
 
@@ -3736,9 +3736,9 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("bpmn");
-		setNsPrefix("bpmn");
-		setNsURI("http://esi.uclm.es/metamodels/bpmn");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		activityEClass.getESuperTypes().add(this.getFlowObject());
@@ -4379,7 +4379,7 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		addEEnumLiteral(transactionMethodTypeEEnum, TransactionMethodType.IMAGE);
 
 		// Create resource
-		createResource("http://esi.uclm.es/metamodels/bpmn");
+		createResource(eNS_URI);
 	}
 
 } //BpmnPackageImpl
