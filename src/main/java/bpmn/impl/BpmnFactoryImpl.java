@@ -118,66 +118,66 @@ public class BpmnFactoryImpl extends EFactoryImpl implements BpmnFactory {
 	public EObject create(EClass eClass) {
 		if (eClass.getEPackage() == getEPackage()) {
 			switch (eClass.getClassifierID()) {
-				case 1: return createAdHocProcess();
-				case 2: return createAnnotation();
-				case 4: return createArtifactInput();
-				case 5: return createArtifactOutput();
-				case 6: return createAssignment();
-				case 7: return createAssociation();
-				case 9: return createBusinessProcessDiagram();
-				case 10: return createCancel();
-				case 11: return createCategory();
-				case 12: return createCompensate();
-				case 13: return createComplex();
-				case 14: return createCondition();
-				case 15: return createConditional();
-				case 17: return createDataBased();
-				case 18: return createDataObject();
-				case 19: return createEmbedded();
-				case 20: return createEnd();
-				case 21: return createEntity();
-				case 22: return createError();
-				case 24: return createEventBased();
-				case 26: return createExclusive();
-				case 27: return createExpression();
-				case 29: return createGate();
-				case 32: return createGroup();
-				case 33: return createInclusive();
-				case 34: return createInputSet();
-				case 35: return createIntermediate();
-				case 36: return createLane();
-				case 37: return createLink();
-				case 38: return createManual();
-				case 39: return createMessageEvent();
-				case 40: return createMessage();
-				case 41: return createMessageFlow();
-				case 42: return createMultiInstanceLoopActivity();
-				case 43: return createNone();
-				case 44: return createOutputSet();
-				case 45: return createParallel();
-				case 46: return createParticipant();
-				case 47: return createProcess();
-				case 48: return createProperty();
-				case 49: return createReceive();
-				case 50: return createReferenceSubProcess();
-				case 51: return createReferenceTask();
-				case 52: return createReusable();
-				case 53: return createRole();
-				case 54: return createScript();
-				case 55: return createSend();
-				case 56: return createSequenceFlow();
-				case 57: return createService();
-				case 58: return createSignal();
-				case 59: return createStandardLoopActivity();
-				case 60: return createStart();
-				case 61: return createSubProcess();
-				case 63: return createTask();
-				case 64: return createTerminate();
-				case 65: return createTimeDateExpression();
-				case 66: return createTimer();
-				case 67: return createTransaction();
-				case 68: return createUser();
-				case 69: return createWebService();
+				case BpmnPackage.AD_HOC_PROCESS: return createAdHocProcess();
+				case BpmnPackage.ANNOTATION: return createAnnotation();
+				case BpmnPackage.ARTIFACT_INPUT: return createArtifactInput();
+				case BpmnPackage.ARTIFACT_OUTPUT: return createArtifactOutput();
+				case BpmnPackage.ASSIGNMENT: return createAssignment();
+				case BpmnPackage.ASSOCIATION: return createAssociation();
+				case BpmnPackage.BUSINESS_PROCESS_DIAGRAM: return createBusinessProcessDiagram();
+				case BpmnPackage.CANCEL: return createCancel();
+				case BpmnPackage.CATEGORY: return createCategory();
+				case BpmnPackage.COMPENSATE: return createCompensate();
+				case BpmnPackage.COMPLEX: return createComplex();
+				case BpmnPackage.CONDITION: return createCondition();
+				case BpmnPackage.CONDITIONAL: return createConditional();
+				case BpmnPackage.DATA_BASED: return createDataBased();
+				case BpmnPackage.DATA_OBJECT: return createDataObject();
+				case BpmnPackage.EMBEDDED: return createEmbedded();
+				case BpmnPackage.END: return createEnd();
+				case BpmnPackage.ENTITY: return createEntity();
+				case BpmnPackage.ERROR: return createError();
+				case BpmnPackage.EVENT_BASED: return createEventBased();
+				case BpmnPackage.EXCLUSIVE: return createExclusive();
+				case BpmnPackage.EXPRESSION: return createExpression();
+				case BpmnPackage.GATE: return createGate();
+				case BpmnPackage.GROUP: return createGroup();
+				case BpmnPackage.INCLUSIVE: return createInclusive();
+				case BpmnPackage.INPUT_SET: return createInputSet();
+				case BpmnPackage.INTERMEDIATE: return createIntermediate();
+				case BpmnPackage.LANE: return createLane();
+				case BpmnPackage.LINK: return createLink();
+				case BpmnPackage.MANUAL: return createManual();
+				case BpmnPackage.MESSAGE_EVENT: return createMessageEvent();
+				case BpmnPackage.MESSAGE: return createMessage();
+				case BpmnPackage.MESSAGE_FLOW: return createMessageFlow();
+				case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY: return createMultiInstanceLoopActivity();
+				case BpmnPackage.NONE: return createNone();
+				case BpmnPackage.OUTPUT_SET: return createOutputSet();
+				case BpmnPackage.PARALLEL: return createParallel();
+				case BpmnPackage.PARTICIPANT: return createParticipant();
+				case BpmnPackage.PROCESS: return createProcess();
+				case BpmnPackage.PROPERTY: return createProperty();
+				case BpmnPackage.RECEIVE: return createReceive();
+				case BpmnPackage.REFERENCE_SUB_PROCESS: return createReferenceSubProcess();
+				case BpmnPackage.REFERENCE_TASK: return createReferenceTask();
+				case BpmnPackage.REUSABLE: return createReusable();
+				case BpmnPackage.ROLE: return createRole();
+				case BpmnPackage.SCRIPT: return createScript();
+				case BpmnPackage.SEND: return createSend();
+				case BpmnPackage.SEQUENCE_FLOW: return createSequenceFlow();
+				case BpmnPackage.SERVICE: return createService();
+				case BpmnPackage.SIGNAL: return createSignal();
+				case BpmnPackage.STANDARD_LOOP_ACTIVITY: return createStandardLoopActivity();
+				case BpmnPackage.START: return createStart();
+				case BpmnPackage.SUB_PROCESS: return createSubProcess();
+				case BpmnPackage.TASK: return createTask();
+				case BpmnPackage.TERMINATE: return createTerminate();
+				case BpmnPackage.TIME_DATE_EXPRESSION: return createTimeDateExpression();
+				case BpmnPackage.TIMER: return createTimer();
+				case BpmnPackage.TRANSACTION: return createTransaction();
+				case BpmnPackage.USER: return createUser();
+				case BpmnPackage.WEB_SERVICE: return createWebService();
 			}
 		}
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -187,67 +187,67 @@ public class BpmnFactoryImpl extends EFactoryImpl implements BpmnFactory {
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		Enumerator result;
 		switch (eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1) {
-			case 70:
+			case BpmnPackage.ACTIVITY_TYPE:
 				result = ActivityType.get(initialValue);
 				break;
-			case 71:
+			case BpmnPackage.AD_HOC_ORDERING_TYPES:
 				result = AdHocOrderingTypes.get(initialValue);
 				break;
-			case 72:
+			case BpmnPackage.ARTIFACT_TYPE:
 				result = ArtifactType.get(initialValue);
 				break;
-			case 73:
+			case BpmnPackage.ASSIGN_TIME_TYPE:
 				result = AssignTimeType.get(initialValue);
 				break;
-			case 74:
+			case BpmnPackage.CONDITION_TYPE:
 				result = ConditionType.get(initialValue);
 				break;
-			case 75:
+			case BpmnPackage.DIRECTION_TYPE:
 				result = DirectionType.get(initialValue);
 				break;
-			case 76:
+			case BpmnPackage.EVENT_DETAIL_TYPE:
 				result = EventDetailType.get(initialValue);
 				break;
-			case 77:
+			case BpmnPackage.EVENT_TYPE:
 				result = EventType.get(initialValue);
 				break;
-			case 78:
+			case BpmnPackage.EXCLUSIVE_TYPE:
 				result = ExclusiveType.get(initialValue);
 				break;
-			case 79:
+			case BpmnPackage.GATEWAY_TYPE:
 				result = GatewayType.get(initialValue);
 				break;
-			case 80:
+			case BpmnPackage.IMPLEMENTATION_TYPE:
 				result = ImplementationType.get(initialValue);
 				break;
-			case 81:
+			case BpmnPackage.LOOP_TYPE:
 				result = LoopType.get(initialValue);
 				break;
-			case 82:
+			case BpmnPackage.MI_FLOW_CONDITION_TYPE:
 				result = MI_FlowConditionType.get(initialValue);
 				break;
-			case 83:
+			case BpmnPackage.MI_ORDERING_TYPE:
 				result = MI_OrderingType.get(initialValue);
 				break;
-			case 84:
+			case BpmnPackage.PARTICIPANT_TYPE:
 				result = ParticipantType.get(initialValue);
 				break;
-			case 85:
+			case BpmnPackage.PROCESS_TYPE:
 				result = ProcessType.get(initialValue);
 				break;
-			case 86:
+			case BpmnPackage.STATUS_TYPE:
 				result = StatusType.get(initialValue);
 				break;
-			case 87:
+			case BpmnPackage.SUB_PROCESS_TYPE:
 				result = SubProcessType.get(initialValue);
 				break;
-			case 88:
+			case BpmnPackage.TASK_TYPE:
 				result = TaskType.get(initialValue);
 				break;
-			case 89:
+			case BpmnPackage.TEST_TIME_TYPE:
 				result = TestTimeType.get(initialValue);
 				break;
-			case 90:
+			case BpmnPackage.TRANSACTION_METHOD_TYPE:
 				result = TransactionMethodType.get(initialValue);
 				break;
 			default:

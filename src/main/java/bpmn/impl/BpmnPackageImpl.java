@@ -3407,7 +3407,7 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		activityEClass = createEClass(0);
+		activityEClass = createEClass(ACTIVITY);
 		createEAttribute(activityEClass, 5);
 		createEAttribute(activityEClass, 6);
 		createEAttribute(activityEClass, 7);
@@ -3420,36 +3420,36 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		createEAttribute(activityEClass, 14);
 		createEAttribute(activityEClass, 15);
 
-		adHocProcessEClass = createEClass(1);
+		adHocProcessEClass = createEClass(AD_HOC_PROCESS);
 
-		annotationEClass = createEClass(2);
+		annotationEClass = createEClass(ANNOTATION);
 		createEAttribute(annotationEClass, 6);
 
-		artifactEClass = createEClass(3);
+		artifactEClass = createEClass(ARTIFACT);
 		createEAttribute(artifactEClass, 5);
 
-		artifactInputEClass = createEClass(4);
+		artifactInputEClass = createEClass(ARTIFACT_INPUT);
 		createEReference(artifactInputEClass, 3);
 		createEAttribute(artifactInputEClass, 4);
 
-		artifactOutputEClass = createEClass(5);
+		artifactOutputEClass = createEClass(ARTIFACT_OUTPUT);
 		createEReference(artifactOutputEClass, 3);
 		createEAttribute(artifactOutputEClass, 4);
 
-		assignmentEClass = createEClass(6);
+		assignmentEClass = createEClass(ASSIGNMENT);
 		createEReference(assignmentEClass, 3);
 		createEReference(assignmentEClass, 4);
 		createEAttribute(assignmentEClass, 5);
 
-		associationEClass = createEClass(7);
+		associationEClass = createEClass(ASSOCIATION);
 		createEAttribute(associationEClass, 6);
 
-		bpmnElementEClass = createEClass(8);
+		bpmnElementEClass = createEClass(BPMN_ELEMENT);
 		createEAttribute(bpmnElementEClass, 0);
 		createEReference(bpmnElementEClass, 1);
 		createEAttribute(bpmnElementEClass, 2);
 
-		businessProcessDiagramEClass = createEClass(9);
+		businessProcessDiagramEClass = createEClass(BUSINESS_PROCESS_DIAGRAM);
 		createEAttribute(businessProcessDiagramEClass, 0);
 		createEAttribute(businessProcessDiagramEClass, 1);
 		createEAttribute(businessProcessDiagramEClass, 2);
@@ -3461,140 +3461,140 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		createEReference(businessProcessDiagramEClass, 8);
 		createEAttribute(businessProcessDiagramEClass, 9);
 
-		cancelEClass = createEClass(10);
+		cancelEClass = createEClass(CANCEL);
 
-		categoryEClass = createEClass(11);
+		categoryEClass = createEClass(CATEGORY);
 		createEAttribute(categoryEClass, 3);
 
-		compensateEClass = createEClass(12);
+		compensateEClass = createEClass(COMPENSATE);
 		createEReference(compensateEClass, 4);
 
-		complexEClass = createEClass(13);
+		complexEClass = createEClass(COMPLEX);
 		createEReference(complexEClass, 7);
 		createEReference(complexEClass, 8);
 
-		conditionEClass = createEClass(14);
+		conditionEClass = createEClass(CONDITION);
 		createEAttribute(conditionEClass, 3);
 		createEAttribute(conditionEClass, 4);
 
-		conditionalEClass = createEClass(15);
+		conditionalEClass = createEClass(CONDITIONAL);
 		createEReference(conditionalEClass, 4);
 
-		connectingObjectsEClass = createEClass(16);
+		connectingObjectsEClass = createEClass(CONNECTING_OBJECTS);
 		createEAttribute(connectingObjectsEClass, 3);
 		createEReference(connectingObjectsEClass, 4);
 		createEReference(connectingObjectsEClass, 5);
 
-		dataBasedEClass = createEClass(17);
+		dataBasedEClass = createEClass(DATA_BASED);
 		createEAttribute(dataBasedEClass, 8);
 		createEReference(dataBasedEClass, 9);
 
-		dataObjectEClass = createEClass(18);
+		dataObjectEClass = createEClass(DATA_OBJECT);
 		createEAttribute(dataObjectEClass, 6);
 		createEReference(dataObjectEClass, 7);
 
-		embeddedEClass = createEClass(19);
+		embeddedEClass = createEClass(EMBEDDED);
 		createEReference(embeddedEClass, 19);
 		createEAttribute(embeddedEClass, 20);
 		createEAttribute(embeddedEClass, 21);
 		createEReference(embeddedEClass, 22);
 
-		endEClass = createEClass(20);
+		endEClass = createEClass(END);
 		createEReference(endEClass, 6);
 
-		entityEClass = createEClass(21);
+		entityEClass = createEClass(ENTITY);
 		createEAttribute(entityEClass, 3);
 
-		errorEClass = createEClass(22);
+		errorEClass = createEClass(ERROR);
 		createEAttribute(errorEClass, 4);
 
-		eventEClass = createEClass(23);
+		eventEClass = createEClass(EVENT);
 		createEAttribute(eventEClass, 5);
 
-		eventBasedEClass = createEClass(24);
+		eventBasedEClass = createEClass(EVENT_BASED);
 		createEAttribute(eventBasedEClass, 8);
 
-		eventDetailEClass = createEClass(25);
+		eventDetailEClass = createEClass(EVENT_DETAIL);
 		createEAttribute(eventDetailEClass, 3);
 
-		exclusiveEClass = createEClass(26);
+		exclusiveEClass = createEClass(EXCLUSIVE);
 		createEAttribute(exclusiveEClass, 7);
 
-		expressionEClass = createEClass(27);
+		expressionEClass = createEClass(EXPRESSION);
 		createEAttribute(expressionEClass, 3);
 		createEAttribute(expressionEClass, 4);
 
-		flowObjectEClass = createEClass(28);
+		flowObjectEClass = createEClass(FLOW_OBJECT);
 		createEAttribute(flowObjectEClass, 3);
 		createEReference(flowObjectEClass, 4);
 
-		gateEClass = createEClass(29);
+		gateEClass = createEClass(GATE);
 		createEReference(gateEClass, 3);
 		createEReference(gateEClass, 4);
 
-		gatewayEClass = createEClass(30);
+		gatewayEClass = createEClass(GATEWAY);
 		createEAttribute(gatewayEClass, 5);
 		createEReference(gatewayEClass, 6);
 
-		graphicalElementEClass = createEClass(31);
+		graphicalElementEClass = createEClass(GRAPHICAL_ELEMENT);
 
-		groupEClass = createEClass(32);
+		groupEClass = createEClass(GROUP);
 		createEReference(groupEClass, 6);
 		createEReference(groupEClass, 7);
 
-		inclusiveEClass = createEClass(33);
+		inclusiveEClass = createEClass(INCLUSIVE);
 		createEReference(inclusiveEClass, 7);
 
-		inputSetEClass = createEClass(34);
+		inputSetEClass = createEClass(INPUT_SET);
 		createEReference(inputSetEClass, 3);
 		createEReference(inputSetEClass, 4);
 
-		intermediateEClass = createEClass(35);
+		intermediateEClass = createEClass(INTERMEDIATE);
 		createEReference(intermediateEClass, 6);
 		createEReference(intermediateEClass, 7);
 
-		laneEClass = createEClass(36);
+		laneEClass = createEClass(LANE);
 		createEReference(laneEClass, 0);
 
-		linkEClass = createEClass(37);
+		linkEClass = createEClass(LINK);
 		createEAttribute(linkEClass, 4);
 
-		manualEClass = createEClass(38);
+		manualEClass = createEClass(MANUAL);
 
-		messageEventEClass = createEClass(39);
+		messageEventEClass = createEClass(MESSAGE_EVENT);
 		createEReference(messageEventEClass, 4);
 		createEAttribute(messageEventEClass, 5);
 
-		messageEClass = createEClass(40);
+		messageEClass = createEClass(MESSAGE);
 		createEAttribute(messageEClass, 3);
 		createEReference(messageEClass, 4);
 		createEReference(messageEClass, 5);
 		createEReference(messageEClass, 6);
 
-		messageFlowEClass = createEClass(41);
+		messageFlowEClass = createEClass(MESSAGE_FLOW);
 		createEReference(messageFlowEClass, 6);
 
-		multiInstanceLoopActivityEClass = createEClass(42);
+		multiInstanceLoopActivityEClass = createEClass(MULTI_INSTANCE_LOOP_ACTIVITY);
 		createEReference(multiInstanceLoopActivityEClass, 16);
 		createEAttribute(multiInstanceLoopActivityEClass, 17);
 		createEAttribute(multiInstanceLoopActivityEClass, 18);
 		createEAttribute(multiInstanceLoopActivityEClass, 19);
 		createEReference(multiInstanceLoopActivityEClass, 20);
 
-		noneEClass = createEClass(43);
+		noneEClass = createEClass(NONE);
 
-		outputSetEClass = createEClass(44);
+		outputSetEClass = createEClass(OUTPUT_SET);
 		createEReference(outputSetEClass, 3);
 		createEReference(outputSetEClass, 4);
 
-		parallelEClass = createEClass(45);
+		parallelEClass = createEClass(PARALLEL);
 
-		participantEClass = createEClass(46);
+		participantEClass = createEClass(PARTICIPANT);
 		createEAttribute(participantEClass, 3);
 		createEReference(participantEClass, 4);
 		createEReference(participantEClass, 5);
 
-		processEClass = createEClass(47);
+		processEClass = createEClass(PROCESS);
 		createEAttribute(processEClass, 3);
 		createEAttribute(processEClass, 4);
 		createEAttribute(processEClass, 5);
@@ -3610,115 +3610,115 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 		createEReference(processEClass, 15);
 		createEAttribute(processEClass, 16);
 
-		propertyEClass = createEClass(48);
+		propertyEClass = createEClass(PROPERTY);
 		createEAttribute(propertyEClass, 3);
 		createEAttribute(propertyEClass, 4);
 		createEReference(propertyEClass, 5);
 		createEAttribute(propertyEClass, 6);
 
-		receiveEClass = createEClass(49);
+		receiveEClass = createEClass(RECEIVE);
 		createEReference(receiveEClass, 17);
 		createEAttribute(receiveEClass, 18);
 		createEAttribute(receiveEClass, 19);
 
-		referenceSubProcessEClass = createEClass(50);
+		referenceSubProcessEClass = createEClass(REFERENCE_SUB_PROCESS);
 		createEReference(referenceSubProcessEClass, 19);
 
-		referenceTaskEClass = createEClass(51);
+		referenceTaskEClass = createEClass(REFERENCE_TASK);
 		createEReference(referenceTaskEClass, 17);
 
-		reusableEClass = createEClass(52);
+		reusableEClass = createEClass(REUSABLE);
 		createEReference(reusableEClass, 19);
 		createEReference(reusableEClass, 20);
 		createEReference(reusableEClass, 21);
 		createEReference(reusableEClass, 22);
 
-		roleEClass = createEClass(53);
+		roleEClass = createEClass(ROLE);
 		createEAttribute(roleEClass, 3);
 
-		scriptEClass = createEClass(54);
+		scriptEClass = createEClass(SCRIPT);
 		createEAttribute(scriptEClass, 17);
 
-		sendEClass = createEClass(55);
+		sendEClass = createEClass(SEND);
 		createEReference(sendEClass, 17);
 		createEAttribute(sendEClass, 18);
 
-		sequenceFlowEClass = createEClass(56);
+		sequenceFlowEClass = createEClass(SEQUENCE_FLOW);
 		createEAttribute(sequenceFlowEClass, 6);
 		createEReference(sequenceFlowEClass, 7);
 
-		serviceEClass = createEClass(57);
+		serviceEClass = createEClass(SERVICE);
 		createEReference(serviceEClass, 17);
 		createEReference(serviceEClass, 18);
 		createEAttribute(serviceEClass, 19);
 
-		signalEClass = createEClass(58);
+		signalEClass = createEClass(SIGNAL);
 		createEReference(signalEClass, 4);
 
-		standardLoopActivityEClass = createEClass(59);
+		standardLoopActivityEClass = createEClass(STANDARD_LOOP_ACTIVITY);
 		createEReference(standardLoopActivityEClass, 16);
 		createEAttribute(standardLoopActivityEClass, 17);
 		createEAttribute(standardLoopActivityEClass, 18);
 		createEAttribute(standardLoopActivityEClass, 19);
 
-		startEClass = createEClass(60);
+		startEClass = createEClass(START);
 		createEReference(startEClass, 6);
 
-		subProcessEClass = createEClass(61);
+		subProcessEClass = createEClass(SUB_PROCESS);
 		createEAttribute(subProcessEClass, 16);
 		createEAttribute(subProcessEClass, 17);
 		createEReference(subProcessEClass, 18);
 
-		supportingElementEClass = createEClass(62);
+		supportingElementEClass = createEClass(SUPPORTING_ELEMENT);
 
-		taskEClass = createEClass(63);
+		taskEClass = createEClass(TASK);
 		createEAttribute(taskEClass, 16);
 
-		terminateEClass = createEClass(64);
+		terminateEClass = createEClass(TERMINATE);
 
-		timeDateExpressionEClass = createEClass(65);
+		timeDateExpressionEClass = createEClass(TIME_DATE_EXPRESSION);
 
-		timerEClass = createEClass(66);
+		timerEClass = createEClass(TIMER);
 		createEReference(timerEClass, 4);
 		createEReference(timerEClass, 5);
 
-		transactionEClass = createEClass(67);
+		transactionEClass = createEClass(TRANSACTION);
 		createEAttribute(transactionEClass, 3);
 		createEAttribute(transactionEClass, 4);
 		createEAttribute(transactionEClass, 5);
 
-		userEClass = createEClass(68);
+		userEClass = createEClass(USER);
 		createEReference(userEClass, 17);
 		createEReference(userEClass, 18);
 		createEAttribute(userEClass, 19);
 
-		webServiceEClass = createEClass(69);
+		webServiceEClass = createEClass(WEB_SERVICE);
 		createEReference(webServiceEClass, 3);
 		createEAttribute(webServiceEClass, 4);
 		createEAttribute(webServiceEClass, 5);
 
 		// Create enums
-		activityTypeEEnum = createEEnum(70);
-		adHocOrderingTypesEEnum = createEEnum(71);
-		artifactTypeEEnum = createEEnum(72);
-		assignTimeTypeEEnum = createEEnum(73);
-		conditionTypeEEnum = createEEnum(74);
-		directionTypeEEnum = createEEnum(75);
-		eventDetailTypeEEnum = createEEnum(76);
-		eventTypeEEnum = createEEnum(77);
-		exclusiveTypeEEnum = createEEnum(78);
-		gatewayTypeEEnum = createEEnum(79);
-		implementationTypeEEnum = createEEnum(80);
-		loopTypeEEnum = createEEnum(81);
-		mI_FlowConditionTypeEEnum = createEEnum(82);
-		mI_OrderingTypeEEnum = createEEnum(83);
-		participantTypeEEnum = createEEnum(84);
-		processTypeEEnum = createEEnum(85);
-		statusTypeEEnum = createEEnum(86);
-		subProcessTypeEEnum = createEEnum(87);
-		taskTypeEEnum = createEEnum(88);
-		testTimeTypeEEnum = createEEnum(89);
-		transactionMethodTypeEEnum = createEEnum(90);
+		activityTypeEEnum = createEEnum(ACTIVITY_TYPE);
+		adHocOrderingTypesEEnum = createEEnum(AD_HOC_ORDERING_TYPES);
+		artifactTypeEEnum = createEEnum(ARTIFACT_TYPE);
+		assignTimeTypeEEnum = createEEnum(ASSIGN_TIME_TYPE);
+		conditionTypeEEnum = createEEnum(CONDITION_TYPE);
+		directionTypeEEnum = createEEnum(DIRECTION_TYPE);
+		eventDetailTypeEEnum = createEEnum(EVENT_DETAIL_TYPE);
+		eventTypeEEnum = createEEnum(EVENT_TYPE);
+		exclusiveTypeEEnum = createEEnum(EXCLUSIVE_TYPE);
+		gatewayTypeEEnum = createEEnum(GATEWAY_TYPE);
+		implementationTypeEEnum = createEEnum(IMPLEMENTATION_TYPE);
+		loopTypeEEnum = createEEnum(LOOP_TYPE);
+		mI_FlowConditionTypeEEnum = createEEnum(MI_FLOW_CONDITION_TYPE);
+		mI_OrderingTypeEEnum = createEEnum(MI_ORDERING_TYPE);
+		participantTypeEEnum = createEEnum(PARTICIPANT_TYPE);
+		processTypeEEnum = createEEnum(PROCESS_TYPE);
+		statusTypeEEnum = createEEnum(STATUS_TYPE);
+		subProcessTypeEEnum = createEEnum(SUB_PROCESS_TYPE);
+		taskTypeEEnum = createEEnum(TASK_TYPE);
+		testTimeTypeEEnum = createEEnum(TEST_TIME_TYPE);
+		transactionMethodTypeEEnum = createEEnum(TRANSACTION_METHOD_TYPE);
 	}
 
 	private boolean isInitialized = false;

@@ -148,9 +148,8 @@ public class BpmnSwitch<T> {
 	 * @generated
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Case labels are the classifier IDs of the model package's classes.
 		switch (classifierID) {
-			case 0: {
+			case BpmnPackage.ACTIVITY: {
 				Activity activity = (Activity)theEObject;
 				T result = caseActivity(activity);
 				if (result == null) result = caseFlowObject(activity);
@@ -159,7 +158,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BpmnPackage.AD_HOC_PROCESS: {
 				AdHocProcess adHocProcess = (AdHocProcess)theEObject;
 				T result = caseAdHocProcess(adHocProcess);
 				if (result == null) result = caseProcess(adHocProcess);
@@ -168,7 +167,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BpmnPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				T result = caseAnnotation(annotation);
 				if (result == null) result = caseArtifact(annotation);
@@ -178,7 +177,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BpmnPackage.ARTIFACT: {
 				Artifact artifact = (Artifact)theEObject;
 				T result = caseArtifact(artifact);
 				if (result == null) result = caseFlowObject(artifact);
@@ -187,21 +186,21 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BpmnPackage.ARTIFACT_INPUT: {
 				ArtifactInput artifactInput = (ArtifactInput)theEObject;
 				T result = caseArtifactInput(artifactInput);
 				if (result == null) result = caseBPMNElement(artifactInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BpmnPackage.ARTIFACT_OUTPUT: {
 				ArtifactOutput artifactOutput = (ArtifactOutput)theEObject;
 				T result = caseArtifactOutput(artifactOutput);
 				if (result == null) result = caseBPMNElement(artifactOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BpmnPackage.ASSIGNMENT: {
 				Assignment assignment = (Assignment)theEObject;
 				T result = caseAssignment(assignment);
 				if (result == null) result = caseSupportingElement(assignment);
@@ -209,7 +208,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BpmnPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				T result = caseAssociation(association);
 				if (result == null) result = caseConnectingObjects(association);
@@ -218,19 +217,19 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BpmnPackage.BPMN_ELEMENT: {
 				BPMNElement bpmnElement = (BPMNElement)theEObject;
 				T result = caseBPMNElement(bpmnElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM: {
 				BusinessProcessDiagram businessProcessDiagram = (BusinessProcessDiagram)theEObject;
 				T result = caseBusinessProcessDiagram(businessProcessDiagram);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BpmnPackage.CANCEL: {
 				Cancel cancel = (Cancel)theEObject;
 				T result = caseCancel(cancel);
 				if (result == null) result = caseEventDetail(cancel);
@@ -239,7 +238,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BpmnPackage.CATEGORY: {
 				Category category = (Category)theEObject;
 				T result = caseCategory(category);
 				if (result == null) result = caseSupportingElement(category);
@@ -247,7 +246,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BpmnPackage.COMPENSATE: {
 				Compensate compensate = (Compensate)theEObject;
 				T result = caseCompensate(compensate);
 				if (result == null) result = caseEventDetail(compensate);
@@ -256,7 +255,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BpmnPackage.COMPLEX: {
 				Complex complex = (Complex)theEObject;
 				T result = caseComplex(complex);
 				if (result == null) result = caseGateway(complex);
@@ -266,7 +265,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BpmnPackage.CONDITION: {
 				Condition condition = (Condition)theEObject;
 				T result = caseCondition(condition);
 				if (result == null) result = caseSupportingElement(condition);
@@ -274,7 +273,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BpmnPackage.CONDITIONAL: {
 				Conditional conditional = (Conditional)theEObject;
 				T result = caseConditional(conditional);
 				if (result == null) result = caseEventDetail(conditional);
@@ -283,7 +282,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BpmnPackage.CONNECTING_OBJECTS: {
 				ConnectingObjects connectingObjects = (ConnectingObjects)theEObject;
 				T result = caseConnectingObjects(connectingObjects);
 				if (result == null) result = caseGraphicalElement(connectingObjects);
@@ -291,7 +290,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BpmnPackage.DATA_BASED: {
 				DataBased dataBased = (DataBased)theEObject;
 				T result = caseDataBased(dataBased);
 				if (result == null) result = caseExclusive(dataBased);
@@ -302,7 +301,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BpmnPackage.DATA_OBJECT: {
 				DataObject dataObject = (DataObject)theEObject;
 				T result = caseDataObject(dataObject);
 				if (result == null) result = caseArtifact(dataObject);
@@ -312,7 +311,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BpmnPackage.EMBEDDED: {
 				Embedded embedded = (Embedded)theEObject;
 				T result = caseEmbedded(embedded);
 				if (result == null) result = caseSubProcess(embedded);
@@ -323,7 +322,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BpmnPackage.END: {
 				End end = (End)theEObject;
 				T result = caseEnd(end);
 				if (result == null) result = caseEvent(end);
@@ -333,7 +332,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case BpmnPackage.ENTITY: {
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
 				if (result == null) result = caseSupportingElement(entity);
@@ -341,7 +340,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case BpmnPackage.ERROR: {
 				bpmn.Error error = (bpmn.Error)theEObject;
 				T result = caseError(error);
 				if (result == null) result = caseEventDetail(error);
@@ -350,7 +349,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case BpmnPackage.EVENT: {
 				Event event = (Event)theEObject;
 				T result = caseEvent(event);
 				if (result == null) result = caseFlowObject(event);
@@ -359,7 +358,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case BpmnPackage.EVENT_BASED: {
 				EventBased eventBased = (EventBased)theEObject;
 				T result = caseEventBased(eventBased);
 				if (result == null) result = caseExclusive(eventBased);
@@ -370,7 +369,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case BpmnPackage.EVENT_DETAIL: {
 				EventDetail eventDetail = (EventDetail)theEObject;
 				T result = caseEventDetail(eventDetail);
 				if (result == null) result = caseSupportingElement(eventDetail);
@@ -378,7 +377,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case BpmnPackage.EXCLUSIVE: {
 				Exclusive exclusive = (Exclusive)theEObject;
 				T result = caseExclusive(exclusive);
 				if (result == null) result = caseGateway(exclusive);
@@ -388,7 +387,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case BpmnPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = caseSupportingElement(expression);
@@ -396,7 +395,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case BpmnPackage.FLOW_OBJECT: {
 				FlowObject flowObject = (FlowObject)theEObject;
 				T result = caseFlowObject(flowObject);
 				if (result == null) result = caseGraphicalElement(flowObject);
@@ -404,7 +403,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case BpmnPackage.GATE: {
 				Gate gate = (Gate)theEObject;
 				T result = caseGate(gate);
 				if (result == null) result = caseSupportingElement(gate);
@@ -412,7 +411,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case BpmnPackage.GATEWAY: {
 				Gateway gateway = (Gateway)theEObject;
 				T result = caseGateway(gateway);
 				if (result == null) result = caseFlowObject(gateway);
@@ -421,14 +420,14 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case BpmnPackage.GRAPHICAL_ELEMENT: {
 				GraphicalElement graphicalElement = (GraphicalElement)theEObject;
 				T result = caseGraphicalElement(graphicalElement);
 				if (result == null) result = caseBPMNElement(graphicalElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case BpmnPackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = caseArtifact(group);
@@ -438,7 +437,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case BpmnPackage.INCLUSIVE: {
 				Inclusive inclusive = (Inclusive)theEObject;
 				T result = caseInclusive(inclusive);
 				if (result == null) result = caseGateway(inclusive);
@@ -448,7 +447,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case BpmnPackage.INPUT_SET: {
 				InputSet inputSet = (InputSet)theEObject;
 				T result = caseInputSet(inputSet);
 				if (result == null) result = caseSupportingElement(inputSet);
@@ -456,7 +455,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case BpmnPackage.INTERMEDIATE: {
 				Intermediate intermediate = (Intermediate)theEObject;
 				T result = caseIntermediate(intermediate);
 				if (result == null) result = caseEvent(intermediate);
@@ -466,13 +465,13 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case BpmnPackage.LANE: {
 				Lane lane = (Lane)theEObject;
 				T result = caseLane(lane);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case BpmnPackage.LINK: {
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null) result = caseEventDetail(link);
@@ -481,7 +480,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case BpmnPackage.MANUAL: {
 				Manual manual = (Manual)theEObject;
 				T result = caseManual(manual);
 				if (result == null) result = caseTask(manual);
@@ -492,7 +491,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case BpmnPackage.MESSAGE_EVENT: {
 				MessageEvent messageEvent = (MessageEvent)theEObject;
 				T result = caseMessageEvent(messageEvent);
 				if (result == null) result = caseEventDetail(messageEvent);
@@ -501,7 +500,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case BpmnPackage.MESSAGE: {
 				Message message = (Message)theEObject;
 				T result = caseMessage(message);
 				if (result == null) result = caseSupportingElement(message);
@@ -509,7 +508,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case BpmnPackage.MESSAGE_FLOW: {
 				MessageFlow messageFlow = (MessageFlow)theEObject;
 				T result = caseMessageFlow(messageFlow);
 				if (result == null) result = caseConnectingObjects(messageFlow);
@@ -518,7 +517,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY: {
 				MultiInstanceLoopActivity multiInstanceLoopActivity = (MultiInstanceLoopActivity)theEObject;
 				T result = caseMultiInstanceLoopActivity(multiInstanceLoopActivity);
 				if (result == null) result = caseActivity(multiInstanceLoopActivity);
@@ -528,7 +527,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case BpmnPackage.NONE: {
 				None none = (None)theEObject;
 				T result = caseNone(none);
 				if (result == null) result = caseTask(none);
@@ -539,7 +538,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case BpmnPackage.OUTPUT_SET: {
 				OutputSet outputSet = (OutputSet)theEObject;
 				T result = caseOutputSet(outputSet);
 				if (result == null) result = caseSupportingElement(outputSet);
@@ -547,7 +546,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case BpmnPackage.PARALLEL: {
 				Parallel parallel = (Parallel)theEObject;
 				T result = caseParallel(parallel);
 				if (result == null) result = caseGateway(parallel);
@@ -557,7 +556,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case BpmnPackage.PARTICIPANT: {
 				Participant participant = (Participant)theEObject;
 				T result = caseParticipant(participant);
 				if (result == null) result = caseSupportingElement(participant);
@@ -565,7 +564,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case BpmnPackage.PROCESS: {
 				bpmn.Process process = (bpmn.Process)theEObject;
 				T result = caseProcess(process);
 				if (result == null) result = caseSupportingElement(process);
@@ -573,7 +572,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case BpmnPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = caseSupportingElement(property);
@@ -581,7 +580,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case BpmnPackage.RECEIVE: {
 				Receive receive = (Receive)theEObject;
 				T result = caseReceive(receive);
 				if (result == null) result = caseTask(receive);
@@ -592,7 +591,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case BpmnPackage.REFERENCE_SUB_PROCESS: {
 				ReferenceSubProcess referenceSubProcess = (ReferenceSubProcess)theEObject;
 				T result = caseReferenceSubProcess(referenceSubProcess);
 				if (result == null) result = caseSubProcess(referenceSubProcess);
@@ -603,7 +602,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case BpmnPackage.REFERENCE_TASK: {
 				ReferenceTask referenceTask = (ReferenceTask)theEObject;
 				T result = caseReferenceTask(referenceTask);
 				if (result == null) result = caseTask(referenceTask);
@@ -614,7 +613,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case BpmnPackage.REUSABLE: {
 				Reusable reusable = (Reusable)theEObject;
 				T result = caseReusable(reusable);
 				if (result == null) result = caseSubProcess(reusable);
@@ -625,7 +624,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case BpmnPackage.ROLE: {
 				Role role = (Role)theEObject;
 				T result = caseRole(role);
 				if (result == null) result = caseSupportingElement(role);
@@ -633,7 +632,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case BpmnPackage.SCRIPT: {
 				Script script = (Script)theEObject;
 				T result = caseScript(script);
 				if (result == null) result = caseTask(script);
@@ -644,7 +643,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case BpmnPackage.SEND: {
 				Send send = (Send)theEObject;
 				T result = caseSend(send);
 				if (result == null) result = caseTask(send);
@@ -655,7 +654,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case BpmnPackage.SEQUENCE_FLOW: {
 				SequenceFlow sequenceFlow = (SequenceFlow)theEObject;
 				T result = caseSequenceFlow(sequenceFlow);
 				if (result == null) result = caseConnectingObjects(sequenceFlow);
@@ -664,7 +663,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case BpmnPackage.SERVICE: {
 				Service service = (Service)theEObject;
 				T result = caseService(service);
 				if (result == null) result = caseTask(service);
@@ -675,7 +674,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case BpmnPackage.SIGNAL: {
 				Signal signal = (Signal)theEObject;
 				T result = caseSignal(signal);
 				if (result == null) result = caseEventDetail(signal);
@@ -684,7 +683,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY: {
 				StandardLoopActivity standardLoopActivity = (StandardLoopActivity)theEObject;
 				T result = caseStandardLoopActivity(standardLoopActivity);
 				if (result == null) result = caseActivity(standardLoopActivity);
@@ -694,7 +693,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case BpmnPackage.START: {
 				Start start = (Start)theEObject;
 				T result = caseStart(start);
 				if (result == null) result = caseEvent(start);
@@ -704,7 +703,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case BpmnPackage.SUB_PROCESS: {
 				SubProcess subProcess = (SubProcess)theEObject;
 				T result = caseSubProcess(subProcess);
 				if (result == null) result = caseActivity(subProcess);
@@ -714,14 +713,14 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case BpmnPackage.SUPPORTING_ELEMENT: {
 				SupportingElement supportingElement = (SupportingElement)theEObject;
 				T result = caseSupportingElement(supportingElement);
 				if (result == null) result = caseBPMNElement(supportingElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case BpmnPackage.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = caseActivity(task);
@@ -731,7 +730,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case BpmnPackage.TERMINATE: {
 				Terminate terminate = (Terminate)theEObject;
 				T result = caseTerminate(terminate);
 				if (result == null) result = caseEventDetail(terminate);
@@ -740,7 +739,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case BpmnPackage.TIME_DATE_EXPRESSION: {
 				TimeDateExpression timeDateExpression = (TimeDateExpression)theEObject;
 				T result = caseTimeDateExpression(timeDateExpression);
 				if (result == null) result = caseExpression(timeDateExpression);
@@ -749,7 +748,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case BpmnPackage.TIMER: {
 				Timer timer = (Timer)theEObject;
 				T result = caseTimer(timer);
 				if (result == null) result = caseEventDetail(timer);
@@ -758,7 +757,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case BpmnPackage.TRANSACTION: {
 				Transaction transaction = (Transaction)theEObject;
 				T result = caseTransaction(transaction);
 				if (result == null) result = caseSupportingElement(transaction);
@@ -766,7 +765,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case BpmnPackage.USER: {
 				User user = (User)theEObject;
 				T result = caseUser(user);
 				if (result == null) result = caseTask(user);
@@ -777,7 +776,7 @@ public class BpmnSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case BpmnPackage.WEB_SERVICE: {
 				WebService webService = (WebService)theEObject;
 				T result = caseWebService(webService);
 				if (result == null) result = caseBPMNElement(webService);
