@@ -234,7 +234,7 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		ActivityType oldActivityType = activityType;
 		activityType = newActivityType == null ? ACTIVITY_TYPE_EDEFAULT : newActivityType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldActivityType, activityType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__ACTIVITY_TYPE, oldActivityType, activityType));
 	}
 
 	public StatusType getStatus() {
@@ -245,40 +245,40 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		StatusType oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__STATUS, oldStatus, status));
 	}
 
 	public EList<String> getPerformers() {
 		if (performers == null) {
-			performers = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			performers = new EDataTypeUniqueEList<String>(String.class, this, BpmnPackage.ACTIVITY__PERFORMERS);
 		}
 		return performers;
 	}
 
 	public EList<Property> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<Property>(Property.class, this, 8);
+			properties = new EObjectContainmentEList<Property>(Property.class, this, BpmnPackage.ACTIVITY__PROPERTIES);
 		}
 		return properties;
 	}
 
 	public EList<InputSet> getInputSets() {
 		if (inputSets == null) {
-			inputSets = new EObjectResolvingEList<InputSet>(InputSet.class, this, 9);
+			inputSets = new EObjectResolvingEList<InputSet>(InputSet.class, this, BpmnPackage.ACTIVITY__INPUT_SETS);
 		}
 		return inputSets;
 	}
 
 	public EList<OutputSet> getOutputSets() {
 		if (outputSets == null) {
-			outputSets = new EObjectResolvingEList<OutputSet>(OutputSet.class, this, 10);
+			outputSets = new EObjectResolvingEList<OutputSet>(OutputSet.class, this, BpmnPackage.ACTIVITY__OUTPUT_SETS);
 		}
 		return outputSets;
 	}
 
 	public EList<Expression> getIORules() {
 		if (ioRules == null) {
-			ioRules = new EObjectResolvingEList<Expression>(Expression.class, this, 11);
+			ioRules = new EObjectResolvingEList<Expression>(Expression.class, this, BpmnPackage.ACTIVITY__IO_RULES);
 		}
 		return ioRules;
 	}
@@ -291,7 +291,7 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		short oldStartQuantity = startQuantity;
 		startQuantity = newStartQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldStartQuantity, startQuantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__START_QUANTITY, oldStartQuantity, startQuantity));
 	}
 
 	public short getCompletionQuantity() {
@@ -302,7 +302,7 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		short oldCompletionQuantity = completionQuantity;
 		completionQuantity = newCompletionQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCompletionQuantity, completionQuantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__COMPLETION_QUANTITY, oldCompletionQuantity, completionQuantity));
 	}
 
 	public LoopType getLoopType() {
@@ -313,7 +313,7 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		LoopType oldLoopType = loopType;
 		loopType = newLoopType == null ? LOOP_TYPE_EDEFAULT : newLoopType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLoopType, loopType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__LOOP_TYPE, oldLoopType, loopType));
 	}
 
 	public Boolean getIsForCompensation() {
@@ -324,13 +324,13 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		Boolean oldIsForCompensation = isForCompensation;
 		isForCompensation = newIsForCompensation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldIsForCompensation, isForCompensation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__IS_FOR_COMPENSATION, oldIsForCompensation, isForCompensation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.ACTIVITY__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -339,27 +339,27 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				return getActivityType();
-			case 6:
+			case BpmnPackage.ACTIVITY__STATUS:
 				return getStatus();
-			case 7:
+			case BpmnPackage.ACTIVITY__PERFORMERS:
 				return getPerformers();
-			case 8:
+			case BpmnPackage.ACTIVITY__PROPERTIES:
 				return getProperties();
-			case 9:
+			case BpmnPackage.ACTIVITY__INPUT_SETS:
 				return getInputSets();
-			case 10:
+			case BpmnPackage.ACTIVITY__OUTPUT_SETS:
 				return getOutputSets();
-			case 11:
+			case BpmnPackage.ACTIVITY__IO_RULES:
 				return getIORules();
-			case 12:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				return getStartQuantity();
-			case 13:
+			case BpmnPackage.ACTIVITY__COMPLETION_QUANTITY:
 				return getCompletionQuantity();
-			case 14:
+			case BpmnPackage.ACTIVITY__LOOP_TYPE:
 				return getLoopType();
-			case 15:
+			case BpmnPackage.ACTIVITY__IS_FOR_COMPENSATION:
 				return getIsForCompensation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -369,42 +369,42 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				setActivityType((ActivityType)newValue);
 				return;
-			case 6:
+			case BpmnPackage.ACTIVITY__STATUS:
 				setStatus((StatusType)newValue);
 				return;
-			case 7:
+			case BpmnPackage.ACTIVITY__PERFORMERS:
 				getPerformers().clear();
 				getPerformers().addAll((Collection<? extends String>)newValue);
 				return;
-			case 8:
+			case BpmnPackage.ACTIVITY__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 9:
+			case BpmnPackage.ACTIVITY__INPUT_SETS:
 				getInputSets().clear();
 				getInputSets().addAll((Collection<? extends InputSet>)newValue);
 				return;
-			case 10:
+			case BpmnPackage.ACTIVITY__OUTPUT_SETS:
 				getOutputSets().clear();
 				getOutputSets().addAll((Collection<? extends OutputSet>)newValue);
 				return;
-			case 11:
+			case BpmnPackage.ACTIVITY__IO_RULES:
 				getIORules().clear();
 				getIORules().addAll((Collection<? extends Expression>)newValue);
 				return;
-			case 12:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				setStartQuantity((Short)newValue);
 				return;
-			case 13:
+			case BpmnPackage.ACTIVITY__COMPLETION_QUANTITY:
 				setCompletionQuantity((Short)newValue);
 				return;
-			case 14:
+			case BpmnPackage.ACTIVITY__LOOP_TYPE:
 				setLoopType((LoopType)newValue);
 				return;
-			case 15:
+			case BpmnPackage.ACTIVITY__IS_FOR_COMPENSATION:
 				setIsForCompensation((Boolean)newValue);
 				return;
 		}
@@ -414,37 +414,37 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				setActivityType(ACTIVITY_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.ACTIVITY__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.ACTIVITY__PERFORMERS:
 				getPerformers().clear();
 				return;
-			case 8:
+			case BpmnPackage.ACTIVITY__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 9:
+			case BpmnPackage.ACTIVITY__INPUT_SETS:
 				getInputSets().clear();
 				return;
-			case 10:
+			case BpmnPackage.ACTIVITY__OUTPUT_SETS:
 				getOutputSets().clear();
 				return;
-			case 11:
+			case BpmnPackage.ACTIVITY__IO_RULES:
 				getIORules().clear();
 				return;
-			case 12:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				setStartQuantity(START_QUANTITY_EDEFAULT);
 				return;
-			case 13:
+			case BpmnPackage.ACTIVITY__COMPLETION_QUANTITY:
 				setCompletionQuantity(COMPLETION_QUANTITY_EDEFAULT);
 				return;
-			case 14:
+			case BpmnPackage.ACTIVITY__LOOP_TYPE:
 				setLoopType(LOOP_TYPE_EDEFAULT);
 				return;
-			case 15:
+			case BpmnPackage.ACTIVITY__IS_FOR_COMPENSATION:
 				setIsForCompensation(IS_FOR_COMPENSATION_EDEFAULT);
 				return;
 		}
@@ -454,27 +454,27 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				return activityType != ACTIVITY_TYPE_EDEFAULT;
-			case 6:
+			case BpmnPackage.ACTIVITY__STATUS:
 				return status != STATUS_EDEFAULT;
-			case 7:
+			case BpmnPackage.ACTIVITY__PERFORMERS:
 				return performers != null && !performers.isEmpty();
-			case 8:
+			case BpmnPackage.ACTIVITY__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 9:
+			case BpmnPackage.ACTIVITY__INPUT_SETS:
 				return inputSets != null && !inputSets.isEmpty();
-			case 10:
+			case BpmnPackage.ACTIVITY__OUTPUT_SETS:
 				return outputSets != null && !outputSets.isEmpty();
-			case 11:
+			case BpmnPackage.ACTIVITY__IO_RULES:
 				return ioRules != null && !ioRules.isEmpty();
-			case 12:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				return startQuantity != START_QUANTITY_EDEFAULT;
-			case 13:
+			case BpmnPackage.ACTIVITY__COMPLETION_QUANTITY:
 				return completionQuantity != COMPLETION_QUANTITY_EDEFAULT;
-			case 14:
+			case BpmnPackage.ACTIVITY__LOOP_TYPE:
 				return loopType != LOOP_TYPE_EDEFAULT;
-			case 15:
+			case BpmnPackage.ACTIVITY__IS_FOR_COMPENSATION:
 				return IS_FOR_COMPENSATION_EDEFAULT == null ? isForCompensation != null : !IS_FOR_COMPENSATION_EDEFAULT.equals(isForCompensation);
 		}
 		return super.eIsSet(featureID);

@@ -60,13 +60,13 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 		String oldText = text;
 		text = newText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ANNOTATION__TEXT, oldText, text));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ANNOTATION__TEXT:
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ANNOTATION__TEXT:
 				setText((String)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ANNOTATION__TEXT:
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class AnnotationImpl extends ArtifactImpl implements Annotation {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ANNOTATION__TEXT:
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

@@ -59,13 +59,13 @@ public abstract class ArtifactImpl extends FlowObjectImpl implements Artifact {
 		ArtifactType oldArtifactType = artifactType;
 		artifactType = newArtifactType == null ? ARTIFACT_TYPE_EDEFAULT : newArtifactType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldArtifactType, artifactType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT__ARTIFACT_TYPE, oldArtifactType, artifactType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ARTIFACT__ARTIFACT_TYPE:
 				return getArtifactType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public abstract class ArtifactImpl extends FlowObjectImpl implements Artifact {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ARTIFACT__ARTIFACT_TYPE:
 				setArtifactType((ArtifactType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public abstract class ArtifactImpl extends FlowObjectImpl implements Artifact {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ARTIFACT__ARTIFACT_TYPE:
 				setArtifactType(ARTIFACT_TYPE_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public abstract class ArtifactImpl extends FlowObjectImpl implements Artifact {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.ARTIFACT__ARTIFACT_TYPE:
 				return artifactType != ARTIFACT_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 			artifactRef = (Artifact)eResolveProxy(oldArtifactRef);
 			if (artifactRef != oldArtifactRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldArtifactRef, artifactRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF, oldArtifactRef, artifactRef));
 			}
 		}
 		return artifactRef;
@@ -83,7 +83,7 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 		Artifact oldArtifactRef = artifactRef;
 		artifactRef = newArtifactRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldArtifactRef, artifactRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF, oldArtifactRef, artifactRef));
 	}
 
 	public String getRequiredForStart() {
@@ -94,16 +94,16 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 		String oldRequiredForStart = requiredForStart;
 		requiredForStart = newRequiredForStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldRequiredForStart, requiredForStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT_INPUT__REQUIRED_FOR_START, oldRequiredForStart, requiredForStart));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF:
 				if (resolve) return getArtifactRef();
 				return basicGetArtifactRef();
-			case 4:
+			case BpmnPackage.ARTIFACT_INPUT__REQUIRED_FOR_START:
 				return getRequiredForStart();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF:
 				setArtifactRef((Artifact)newValue);
 				return;
-			case 4:
+			case BpmnPackage.ARTIFACT_INPUT__REQUIRED_FOR_START:
 				setRequiredForStart((String)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF:
 				setArtifactRef((Artifact)null);
 				return;
-			case 4:
+			case BpmnPackage.ARTIFACT_INPUT__REQUIRED_FOR_START:
 				setRequiredForStart(REQUIRED_FOR_START_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ArtifactInputImpl extends BPMNElementImpl implements ArtifactInput 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_INPUT__ARTIFACT_REF:
 				return artifactRef != null;
-			case 4:
+			case BpmnPackage.ARTIFACT_INPUT__REQUIRED_FOR_START:
 				return REQUIRED_FOR_START_EDEFAULT == null ? requiredForStart != null : !REQUIRED_FOR_START_EDEFAULT.equals(requiredForStart);
 		}
 		return super.eIsSet(featureID);

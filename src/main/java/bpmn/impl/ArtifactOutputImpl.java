@@ -69,7 +69,7 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 			artifactRef = (Artifact)eResolveProxy(oldArtifactRef);
 			if (artifactRef != oldArtifactRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldArtifactRef, artifactRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF, oldArtifactRef, artifactRef));
 			}
 		}
 		return artifactRef;
@@ -83,7 +83,7 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 		Artifact oldArtifactRef = artifactRef;
 		artifactRef = newArtifactRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldArtifactRef, artifactRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF, oldArtifactRef, artifactRef));
 	}
 
 	public Boolean getProduceAtCompletion() {
@@ -94,16 +94,16 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 		Boolean oldProduceAtCompletion = produceAtCompletion;
 		produceAtCompletion = newProduceAtCompletion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProduceAtCompletion, produceAtCompletion));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION, oldProduceAtCompletion, produceAtCompletion));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF:
 				if (resolve) return getArtifactRef();
 				return basicGetArtifactRef();
-			case 4:
+			case BpmnPackage.ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION:
 				return getProduceAtCompletion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF:
 				setArtifactRef((Artifact)newValue);
 				return;
-			case 4:
+			case BpmnPackage.ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION:
 				setProduceAtCompletion((Boolean)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF:
 				setArtifactRef((Artifact)null);
 				return;
-			case 4:
+			case BpmnPackage.ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION:
 				setProduceAtCompletion(PRODUCE_AT_COMPLETION_EDEFAULT);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ArtifactOutputImpl extends BPMNElementImpl implements ArtifactOutpu
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT_OUTPUT__ARTIFACT_REF:
 				return artifactRef != null;
-			case 4:
+			case BpmnPackage.ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION:
 				return PRODUCE_AT_COMPLETION_EDEFAULT == null ? produceAtCompletion != null : !PRODUCE_AT_COMPLETION_EDEFAULT.equals(produceAtCompletion);
 		}
 		return super.eIsSet(featureID);

@@ -82,7 +82,7 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 			to = (Property)eResolveProxy(oldTo);
 			if (to != oldTo) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldTo, to));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.ASSIGNMENT__TO, oldTo, to));
 			}
 		}
 		return to;
@@ -96,7 +96,7 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 		Property oldTo = to;
 		to = newTo;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTo, to));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ASSIGNMENT__TO, oldTo, to));
 	}
 
 	public Expression getFrom() {
@@ -105,7 +105,7 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 			from = (Expression)eResolveProxy(oldFrom);
 			if (from != oldFrom) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldFrom, from));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.ASSIGNMENT__FROM, oldFrom, from));
 			}
 		}
 		return from;
@@ -119,7 +119,7 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 		Expression oldFrom = from;
 		from = newFrom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldFrom, from));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ASSIGNMENT__FROM, oldFrom, from));
 	}
 
 	public AssignTimeType getAssignTime() {
@@ -130,19 +130,19 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 		AssignTimeType oldAssignTime = assignTime;
 		assignTime = newAssignTime == null ? ASSIGN_TIME_EDEFAULT : newAssignTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAssignTime, assignTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ASSIGNMENT__ASSIGN_TIME, oldAssignTime, assignTime));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ASSIGNMENT__TO:
 				if (resolve) return getTo();
 				return basicGetTo();
-			case 4:
+			case BpmnPackage.ASSIGNMENT__FROM:
 				if (resolve) return getFrom();
 				return basicGetFrom();
-			case 5:
+			case BpmnPackage.ASSIGNMENT__ASSIGN_TIME:
 				return getAssignTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -151,13 +151,13 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ASSIGNMENT__TO:
 				setTo((Property)newValue);
 				return;
-			case 4:
+			case BpmnPackage.ASSIGNMENT__FROM:
 				setFrom((Expression)newValue);
 				return;
-			case 5:
+			case BpmnPackage.ASSIGNMENT__ASSIGN_TIME:
 				setAssignTime((AssignTimeType)newValue);
 				return;
 		}
@@ -167,13 +167,13 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ASSIGNMENT__TO:
 				setTo((Property)null);
 				return;
-			case 4:
+			case BpmnPackage.ASSIGNMENT__FROM:
 				setFrom((Expression)null);
 				return;
-			case 5:
+			case BpmnPackage.ASSIGNMENT__ASSIGN_TIME:
 				setAssignTime(ASSIGN_TIME_EDEFAULT);
 				return;
 		}
@@ -183,11 +183,11 @@ public class AssignmentImpl extends SupportingElementImpl implements Assignment 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ASSIGNMENT__TO:
 				return to != null;
-			case 4:
+			case BpmnPackage.ASSIGNMENT__FROM:
 				return from != null;
-			case 5:
+			case BpmnPackage.ASSIGNMENT__ASSIGN_TIME:
 				return assignTime != ASSIGN_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -59,13 +59,13 @@ public class AssociationImpl extends ConnectingObjectsImpl implements Associatio
 		DirectionType oldDirection = direction;
 		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDirection, direction));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ASSOCIATION__DIRECTION, oldDirection, direction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ASSOCIATION__DIRECTION:
 				return getDirection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class AssociationImpl extends ConnectingObjectsImpl implements Associatio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ASSOCIATION__DIRECTION:
 				setDirection((DirectionType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class AssociationImpl extends ConnectingObjectsImpl implements Associatio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ASSOCIATION__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public class AssociationImpl extends ConnectingObjectsImpl implements Associatio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.ASSOCIATION__DIRECTION:
 				return direction != DIRECTION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

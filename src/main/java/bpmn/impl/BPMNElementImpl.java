@@ -96,12 +96,12 @@ public abstract class BPMNElementImpl extends EObjectImpl implements BPMNElement
 		Integer oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BPMN_ELEMENT__ID, oldId, id));
 	}
 
 	public EList<Category> getCategories() {
 		if (categories == null) {
-			categories = new EObjectResolvingEList<Category>(Category.class, this, 1);
+			categories = new EObjectResolvingEList<Category>(Category.class, this, BpmnPackage.BPMN_ELEMENT__CATEGORIES);
 		}
 		return categories;
 	}
@@ -114,17 +114,17 @@ public abstract class BPMNElementImpl extends EObjectImpl implements BPMNElement
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDocumentation, documentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BPMN_ELEMENT__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BPMN_ELEMENT__ID:
 				return getId();
-			case 1:
+			case BpmnPackage.BPMN_ELEMENT__CATEGORIES:
 				return getCategories();
-			case 2:
+			case BpmnPackage.BPMN_ELEMENT__DOCUMENTATION:
 				return getDocumentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,14 +134,14 @@ public abstract class BPMNElementImpl extends EObjectImpl implements BPMNElement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BPMN_ELEMENT__ID:
 				setId((Integer)newValue);
 				return;
-			case 1:
+			case BpmnPackage.BPMN_ELEMENT__CATEGORIES:
 				getCategories().clear();
 				getCategories().addAll((Collection<? extends Category>)newValue);
 				return;
-			case 2:
+			case BpmnPackage.BPMN_ELEMENT__DOCUMENTATION:
 				setDocumentation((String)newValue);
 				return;
 		}
@@ -151,13 +151,13 @@ public abstract class BPMNElementImpl extends EObjectImpl implements BPMNElement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BPMN_ELEMENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case BpmnPackage.BPMN_ELEMENT__CATEGORIES:
 				getCategories().clear();
 				return;
-			case 2:
+			case BpmnPackage.BPMN_ELEMENT__DOCUMENTATION:
 				setDocumentation(DOCUMENTATION_EDEFAULT);
 				return;
 		}
@@ -167,11 +167,11 @@ public abstract class BPMNElementImpl extends EObjectImpl implements BPMNElement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BPMN_ELEMENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case BpmnPackage.BPMN_ELEMENT__CATEGORIES:
 				return categories != null && !categories.isEmpty();
-			case 2:
+			case BpmnPackage.BPMN_ELEMENT__DOCUMENTATION:
 				return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
 		}
 		return super.eIsSet(featureID);

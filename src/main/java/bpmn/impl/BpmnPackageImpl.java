@@ -3408,294 +3408,294 @@ public class BpmnPackageImpl extends EPackageImpl implements BpmnPackage {
 
 		// Create classes and their features
 		activityEClass = createEClass(ACTIVITY);
-		createEAttribute(activityEClass, 5);
-		createEAttribute(activityEClass, 6);
-		createEAttribute(activityEClass, 7);
-		createEReference(activityEClass, 8);
-		createEReference(activityEClass, 9);
-		createEReference(activityEClass, 10);
-		createEReference(activityEClass, 11);
-		createEAttribute(activityEClass, 12);
-		createEAttribute(activityEClass, 13);
-		createEAttribute(activityEClass, 14);
-		createEAttribute(activityEClass, 15);
+		createEAttribute(activityEClass, ACTIVITY__ACTIVITY_TYPE);
+		createEAttribute(activityEClass, ACTIVITY__STATUS);
+		createEAttribute(activityEClass, ACTIVITY__PERFORMERS);
+		createEReference(activityEClass, ACTIVITY__PROPERTIES);
+		createEReference(activityEClass, ACTIVITY__INPUT_SETS);
+		createEReference(activityEClass, ACTIVITY__OUTPUT_SETS);
+		createEReference(activityEClass, ACTIVITY__IO_RULES);
+		createEAttribute(activityEClass, ACTIVITY__START_QUANTITY);
+		createEAttribute(activityEClass, ACTIVITY__COMPLETION_QUANTITY);
+		createEAttribute(activityEClass, ACTIVITY__LOOP_TYPE);
+		createEAttribute(activityEClass, ACTIVITY__IS_FOR_COMPENSATION);
 
 		adHocProcessEClass = createEClass(AD_HOC_PROCESS);
 
 		annotationEClass = createEClass(ANNOTATION);
-		createEAttribute(annotationEClass, 6);
+		createEAttribute(annotationEClass, ANNOTATION__TEXT);
 
 		artifactEClass = createEClass(ARTIFACT);
-		createEAttribute(artifactEClass, 5);
+		createEAttribute(artifactEClass, ARTIFACT__ARTIFACT_TYPE);
 
 		artifactInputEClass = createEClass(ARTIFACT_INPUT);
-		createEReference(artifactInputEClass, 3);
-		createEAttribute(artifactInputEClass, 4);
+		createEReference(artifactInputEClass, ARTIFACT_INPUT__ARTIFACT_REF);
+		createEAttribute(artifactInputEClass, ARTIFACT_INPUT__REQUIRED_FOR_START);
 
 		artifactOutputEClass = createEClass(ARTIFACT_OUTPUT);
-		createEReference(artifactOutputEClass, 3);
-		createEAttribute(artifactOutputEClass, 4);
+		createEReference(artifactOutputEClass, ARTIFACT_OUTPUT__ARTIFACT_REF);
+		createEAttribute(artifactOutputEClass, ARTIFACT_OUTPUT__PRODUCE_AT_COMPLETION);
 
 		assignmentEClass = createEClass(ASSIGNMENT);
-		createEReference(assignmentEClass, 3);
-		createEReference(assignmentEClass, 4);
-		createEAttribute(assignmentEClass, 5);
+		createEReference(assignmentEClass, ASSIGNMENT__TO);
+		createEReference(assignmentEClass, ASSIGNMENT__FROM);
+		createEAttribute(assignmentEClass, ASSIGNMENT__ASSIGN_TIME);
 
 		associationEClass = createEClass(ASSOCIATION);
-		createEAttribute(associationEClass, 6);
+		createEAttribute(associationEClass, ASSOCIATION__DIRECTION);
 
 		bpmnElementEClass = createEClass(BPMN_ELEMENT);
-		createEAttribute(bpmnElementEClass, 0);
-		createEReference(bpmnElementEClass, 1);
-		createEAttribute(bpmnElementEClass, 2);
+		createEAttribute(bpmnElementEClass, BPMN_ELEMENT__ID);
+		createEReference(bpmnElementEClass, BPMN_ELEMENT__CATEGORIES);
+		createEAttribute(bpmnElementEClass, BPMN_ELEMENT__DOCUMENTATION);
 
 		businessProcessDiagramEClass = createEClass(BUSINESS_PROCESS_DIAGRAM);
-		createEAttribute(businessProcessDiagramEClass, 0);
-		createEAttribute(businessProcessDiagramEClass, 1);
-		createEAttribute(businessProcessDiagramEClass, 2);
-		createEAttribute(businessProcessDiagramEClass, 3);
-		createEAttribute(businessProcessDiagramEClass, 4);
-		createEAttribute(businessProcessDiagramEClass, 5);
-		createEAttribute(businessProcessDiagramEClass, 6);
-		createEAttribute(businessProcessDiagramEClass, 7);
-		createEReference(businessProcessDiagramEClass, 8);
-		createEAttribute(businessProcessDiagramEClass, 9);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__ID);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__NAME);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__VERSION);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__AUTHOR);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__LANGUAGE);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__CREATION_DATE);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE);
+		createEReference(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__PROCESSES);
+		createEAttribute(businessProcessDiagramEClass, BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION);
 
 		cancelEClass = createEClass(CANCEL);
 
 		categoryEClass = createEClass(CATEGORY);
-		createEAttribute(categoryEClass, 3);
+		createEAttribute(categoryEClass, CATEGORY__NAME);
 
 		compensateEClass = createEClass(COMPENSATE);
-		createEReference(compensateEClass, 4);
+		createEReference(compensateEClass, COMPENSATE__ACTIVITY_REF);
 
 		complexEClass = createEClass(COMPLEX);
-		createEReference(complexEClass, 7);
-		createEReference(complexEClass, 8);
+		createEReference(complexEClass, COMPLEX__INCOMING_CONDITION);
+		createEReference(complexEClass, COMPLEX__OUTGOING_CONDITION);
 
 		conditionEClass = createEClass(CONDITION);
-		createEAttribute(conditionEClass, 3);
-		createEAttribute(conditionEClass, 4);
+		createEAttribute(conditionEClass, CONDITION__NAME);
+		createEAttribute(conditionEClass, CONDITION__CONDITION_EXPRESSION);
 
 		conditionalEClass = createEClass(CONDITIONAL);
-		createEReference(conditionalEClass, 4);
+		createEReference(conditionalEClass, CONDITIONAL__CONDITION_REF);
 
 		connectingObjectsEClass = createEClass(CONNECTING_OBJECTS);
-		createEAttribute(connectingObjectsEClass, 3);
-		createEReference(connectingObjectsEClass, 4);
-		createEReference(connectingObjectsEClass, 5);
+		createEAttribute(connectingObjectsEClass, CONNECTING_OBJECTS__NAME);
+		createEReference(connectingObjectsEClass, CONNECTING_OBJECTS__SOURCE_REF);
+		createEReference(connectingObjectsEClass, CONNECTING_OBJECTS__TARGET_REF);
 
 		dataBasedEClass = createEClass(DATA_BASED);
-		createEAttribute(dataBasedEClass, 8);
-		createEReference(dataBasedEClass, 9);
+		createEAttribute(dataBasedEClass, DATA_BASED__MARKER_VISIBLE);
+		createEReference(dataBasedEClass, DATA_BASED__DEFAULT_GATE);
 
 		dataObjectEClass = createEClass(DATA_OBJECT);
-		createEAttribute(dataObjectEClass, 6);
-		createEReference(dataObjectEClass, 7);
+		createEAttribute(dataObjectEClass, DATA_OBJECT__STATE);
+		createEReference(dataObjectEClass, DATA_OBJECT__PROPERTIES);
 
 		embeddedEClass = createEClass(EMBEDDED);
-		createEReference(embeddedEClass, 19);
-		createEAttribute(embeddedEClass, 20);
-		createEAttribute(embeddedEClass, 21);
-		createEReference(embeddedEClass, 22);
+		createEReference(embeddedEClass, EMBEDDED__GRAPHICAL_ELEMENTS);
+		createEAttribute(embeddedEClass, EMBEDDED__AD_HOC);
+		createEAttribute(embeddedEClass, EMBEDDED__AD_HOC_ORDERING);
+		createEReference(embeddedEClass, EMBEDDED__AD_HOC_COMPLETION_CONDITION);
 
 		endEClass = createEClass(END);
-		createEReference(endEClass, 6);
+		createEReference(endEClass, END__RESULT);
 
 		entityEClass = createEClass(ENTITY);
-		createEAttribute(entityEClass, 3);
+		createEAttribute(entityEClass, ENTITY__NAME);
 
 		errorEClass = createEClass(ERROR);
-		createEAttribute(errorEClass, 4);
+		createEAttribute(errorEClass, ERROR__ERROR_CODE);
 
 		eventEClass = createEClass(EVENT);
-		createEAttribute(eventEClass, 5);
+		createEAttribute(eventEClass, EVENT__EVENT_TYPE);
 
 		eventBasedEClass = createEClass(EVENT_BASED);
-		createEAttribute(eventBasedEClass, 8);
+		createEAttribute(eventBasedEClass, EVENT_BASED__INSTANTIATE);
 
 		eventDetailEClass = createEClass(EVENT_DETAIL);
-		createEAttribute(eventDetailEClass, 3);
+		createEAttribute(eventDetailEClass, EVENT_DETAIL__EVENT_DETAIL_TYPE);
 
 		exclusiveEClass = createEClass(EXCLUSIVE);
-		createEAttribute(exclusiveEClass, 7);
+		createEAttribute(exclusiveEClass, EXCLUSIVE__EXCLUSIVE_TYPE);
 
 		expressionEClass = createEClass(EXPRESSION);
-		createEAttribute(expressionEClass, 3);
-		createEAttribute(expressionEClass, 4);
+		createEAttribute(expressionEClass, EXPRESSION__EXPRESSION_BODY);
+		createEAttribute(expressionEClass, EXPRESSION__EXPRESSION_LANGUAGE);
 
 		flowObjectEClass = createEClass(FLOW_OBJECT);
-		createEAttribute(flowObjectEClass, 3);
-		createEReference(flowObjectEClass, 4);
+		createEAttribute(flowObjectEClass, FLOW_OBJECT__NAME);
+		createEReference(flowObjectEClass, FLOW_OBJECT__ASSIGNMENTS);
 
 		gateEClass = createEClass(GATE);
-		createEReference(gateEClass, 3);
-		createEReference(gateEClass, 4);
+		createEReference(gateEClass, GATE__OUTGOING_SEQUENCE_FLOW);
+		createEReference(gateEClass, GATE__ASSIGNMENTS);
 
 		gatewayEClass = createEClass(GATEWAY);
-		createEAttribute(gatewayEClass, 5);
-		createEReference(gatewayEClass, 6);
+		createEAttribute(gatewayEClass, GATEWAY__GATEWAY_TYPE);
+		createEReference(gatewayEClass, GATEWAY__GATES);
 
 		graphicalElementEClass = createEClass(GRAPHICAL_ELEMENT);
 
 		groupEClass = createEClass(GROUP);
-		createEReference(groupEClass, 6);
-		createEReference(groupEClass, 7);
+		createEReference(groupEClass, GROUP__CATEGORY_REF);
+		createEReference(groupEClass, GROUP__GRAPHICAL_ELEMENTS);
 
 		inclusiveEClass = createEClass(INCLUSIVE);
-		createEReference(inclusiveEClass, 7);
+		createEReference(inclusiveEClass, INCLUSIVE__DEFAULT_GATE);
 
 		inputSetEClass = createEClass(INPUT_SET);
-		createEReference(inputSetEClass, 3);
-		createEReference(inputSetEClass, 4);
+		createEReference(inputSetEClass, INPUT_SET__ARTIFACT_INPUTS);
+		createEReference(inputSetEClass, INPUT_SET__PROPERTY_INPUTS);
 
 		intermediateEClass = createEClass(INTERMEDIATE);
-		createEReference(intermediateEClass, 6);
-		createEReference(intermediateEClass, 7);
+		createEReference(intermediateEClass, INTERMEDIATE__TRIGGER);
+		createEReference(intermediateEClass, INTERMEDIATE__TARGET);
 
 		laneEClass = createEClass(LANE);
-		createEReference(laneEClass, 0);
+		createEReference(laneEClass, LANE__LANES);
 
 		linkEClass = createEClass(LINK);
-		createEAttribute(linkEClass, 4);
+		createEAttribute(linkEClass, LINK__NAME);
 
 		manualEClass = createEClass(MANUAL);
 
 		messageEventEClass = createEClass(MESSAGE_EVENT);
-		createEReference(messageEventEClass, 4);
-		createEAttribute(messageEventEClass, 5);
+		createEReference(messageEventEClass, MESSAGE_EVENT__MESSAGE_REF);
+		createEAttribute(messageEventEClass, MESSAGE_EVENT__IMPLEMENTATION);
 
 		messageEClass = createEClass(MESSAGE);
-		createEAttribute(messageEClass, 3);
-		createEReference(messageEClass, 4);
-		createEReference(messageEClass, 5);
-		createEReference(messageEClass, 6);
+		createEAttribute(messageEClass, MESSAGE__NAME);
+		createEReference(messageEClass, MESSAGE__PROPERTIES);
+		createEReference(messageEClass, MESSAGE__FROM_REF);
+		createEReference(messageEClass, MESSAGE__TO_REF);
 
 		messageFlowEClass = createEClass(MESSAGE_FLOW);
-		createEReference(messageFlowEClass, 6);
+		createEReference(messageFlowEClass, MESSAGE_FLOW__MESSAGE_REF);
 
 		multiInstanceLoopActivityEClass = createEClass(MULTI_INSTANCE_LOOP_ACTIVITY);
-		createEReference(multiInstanceLoopActivityEClass, 16);
-		createEAttribute(multiInstanceLoopActivityEClass, 17);
-		createEAttribute(multiInstanceLoopActivityEClass, 18);
-		createEAttribute(multiInstanceLoopActivityEClass, 19);
-		createEReference(multiInstanceLoopActivityEClass, 20);
+		createEReference(multiInstanceLoopActivityEClass, MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION);
+		createEAttribute(multiInstanceLoopActivityEClass, MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER);
+		createEAttribute(multiInstanceLoopActivityEClass, MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING);
+		createEAttribute(multiInstanceLoopActivityEClass, MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION);
+		createEReference(multiInstanceLoopActivityEClass, MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION);
 
 		noneEClass = createEClass(NONE);
 
 		outputSetEClass = createEClass(OUTPUT_SET);
-		createEReference(outputSetEClass, 3);
-		createEReference(outputSetEClass, 4);
+		createEReference(outputSetEClass, OUTPUT_SET__ARTIFACT_OUTPUTS);
+		createEReference(outputSetEClass, OUTPUT_SET__PROPERTY_OUTPUTS);
 
 		parallelEClass = createEClass(PARALLEL);
 
 		participantEClass = createEClass(PARTICIPANT);
-		createEAttribute(participantEClass, 3);
-		createEReference(participantEClass, 4);
-		createEReference(participantEClass, 5);
+		createEAttribute(participantEClass, PARTICIPANT__PARTICIPANT_TYPE);
+		createEReference(participantEClass, PARTICIPANT__ROLE_REF);
+		createEReference(participantEClass, PARTICIPANT__ENTITY_REF);
 
 		processEClass = createEClass(PROCESS);
-		createEAttribute(processEClass, 3);
-		createEAttribute(processEClass, 4);
-		createEAttribute(processEClass, 5);
-		createEReference(processEClass, 6);
-		createEReference(processEClass, 7);
-		createEAttribute(processEClass, 8);
-		createEReference(processEClass, 9);
-		createEReference(processEClass, 10);
-		createEReference(processEClass, 11);
-		createEAttribute(processEClass, 12);
-		createEAttribute(processEClass, 13);
-		createEReference(processEClass, 14);
-		createEReference(processEClass, 15);
-		createEAttribute(processEClass, 16);
+		createEAttribute(processEClass, PROCESS__NAME);
+		createEAttribute(processEClass, PROCESS__PROCESS_TYPE);
+		createEAttribute(processEClass, PROCESS__STATUS);
+		createEReference(processEClass, PROCESS__GRAPHICAL_ELEMENTS);
+		createEReference(processEClass, PROCESS__ASSIGNMENTS);
+		createEAttribute(processEClass, PROCESS__PERFORMERS);
+		createEReference(processEClass, PROCESS__PROPERTIES);
+		createEReference(processEClass, PROCESS__INPUT_SETS);
+		createEReference(processEClass, PROCESS__OUTPUT_SETS);
+		createEAttribute(processEClass, PROCESS__AD_HOC);
+		createEAttribute(processEClass, PROCESS__AD_HOC_ORDERING);
+		createEReference(processEClass, PROCESS__AD_HOC_COMPLETION_CONDITION);
+		createEReference(processEClass, PROCESS__PARTICIPANT_REF);
+		createEAttribute(processEClass, PROCESS__BOUNDARY_VISIBLE);
 
 		propertyEClass = createEClass(PROPERTY);
-		createEAttribute(propertyEClass, 3);
-		createEAttribute(propertyEClass, 4);
-		createEReference(propertyEClass, 5);
-		createEAttribute(propertyEClass, 6);
+		createEAttribute(propertyEClass, PROPERTY__NAME);
+		createEAttribute(propertyEClass, PROPERTY__TYPE);
+		createEReference(propertyEClass, PROPERTY__VALUE);
+		createEAttribute(propertyEClass, PROPERTY__CORRELATION);
 
 		receiveEClass = createEClass(RECEIVE);
-		createEReference(receiveEClass, 17);
-		createEAttribute(receiveEClass, 18);
-		createEAttribute(receiveEClass, 19);
+		createEReference(receiveEClass, RECEIVE__MESSAGE_REF);
+		createEAttribute(receiveEClass, RECEIVE__INSTANTIATE);
+		createEAttribute(receiveEClass, RECEIVE__IMPLEMENTATION);
 
 		referenceSubProcessEClass = createEClass(REFERENCE_SUB_PROCESS);
-		createEReference(referenceSubProcessEClass, 19);
+		createEReference(referenceSubProcessEClass, REFERENCE_SUB_PROCESS__SUB_PROCESS_REF);
 
 		referenceTaskEClass = createEClass(REFERENCE_TASK);
-		createEReference(referenceTaskEClass, 17);
+		createEReference(referenceTaskEClass, REFERENCE_TASK__TASK_REF);
 
 		reusableEClass = createEClass(REUSABLE);
-		createEReference(reusableEClass, 19);
-		createEReference(reusableEClass, 20);
-		createEReference(reusableEClass, 21);
-		createEReference(reusableEClass, 22);
+		createEReference(reusableEClass, REUSABLE__DIAGRAM_REF);
+		createEReference(reusableEClass, REUSABLE__PROCESS_REF);
+		createEReference(reusableEClass, REUSABLE__INPUT_MAPS);
+		createEReference(reusableEClass, REUSABLE__OUT_MAPS);
 
 		roleEClass = createEClass(ROLE);
-		createEAttribute(roleEClass, 3);
+		createEAttribute(roleEClass, ROLE__NAME);
 
 		scriptEClass = createEClass(SCRIPT);
-		createEAttribute(scriptEClass, 17);
+		createEAttribute(scriptEClass, SCRIPT__SCRIPT);
 
 		sendEClass = createEClass(SEND);
-		createEReference(sendEClass, 17);
-		createEAttribute(sendEClass, 18);
+		createEReference(sendEClass, SEND__MESSAGE_REF);
+		createEAttribute(sendEClass, SEND__IMPLEMENTATION);
 
 		sequenceFlowEClass = createEClass(SEQUENCE_FLOW);
-		createEAttribute(sequenceFlowEClass, 6);
-		createEReference(sequenceFlowEClass, 7);
+		createEAttribute(sequenceFlowEClass, SEQUENCE_FLOW__CONDITION_TYPE);
+		createEReference(sequenceFlowEClass, SEQUENCE_FLOW__CONDITION_EXPRESSION);
 
 		serviceEClass = createEClass(SERVICE);
-		createEReference(serviceEClass, 17);
-		createEReference(serviceEClass, 18);
-		createEAttribute(serviceEClass, 19);
+		createEReference(serviceEClass, SERVICE__IN_MESSAGE_REF);
+		createEReference(serviceEClass, SERVICE__OUT_MESSAGE_REF);
+		createEAttribute(serviceEClass, SERVICE__IMPLEMENTATION);
 
 		signalEClass = createEClass(SIGNAL);
-		createEReference(signalEClass, 4);
+		createEReference(signalEClass, SIGNAL__SIGNAL_REF);
 
 		standardLoopActivityEClass = createEClass(STANDARD_LOOP_ACTIVITY);
-		createEReference(standardLoopActivityEClass, 16);
-		createEAttribute(standardLoopActivityEClass, 17);
-		createEAttribute(standardLoopActivityEClass, 18);
-		createEAttribute(standardLoopActivityEClass, 19);
+		createEReference(standardLoopActivityEClass, STANDARD_LOOP_ACTIVITY__LOOP_CONDITION);
+		createEAttribute(standardLoopActivityEClass, STANDARD_LOOP_ACTIVITY__LOOP_COUNTER);
+		createEAttribute(standardLoopActivityEClass, STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM);
+		createEAttribute(standardLoopActivityEClass, STANDARD_LOOP_ACTIVITY__TEST_TIME);
 
 		startEClass = createEClass(START);
-		createEReference(startEClass, 6);
+		createEReference(startEClass, START__TRIGGER);
 
 		subProcessEClass = createEClass(SUB_PROCESS);
-		createEAttribute(subProcessEClass, 16);
-		createEAttribute(subProcessEClass, 17);
-		createEReference(subProcessEClass, 18);
+		createEAttribute(subProcessEClass, SUB_PROCESS__SUB_PROCESS_TYPE);
+		createEAttribute(subProcessEClass, SUB_PROCESS__IS_ATRANSACTION);
+		createEReference(subProcessEClass, SUB_PROCESS__TRANSACTION_REF);
 
 		supportingElementEClass = createEClass(SUPPORTING_ELEMENT);
 
 		taskEClass = createEClass(TASK);
-		createEAttribute(taskEClass, 16);
+		createEAttribute(taskEClass, TASK__TASK_TYPE);
 
 		terminateEClass = createEClass(TERMINATE);
 
 		timeDateExpressionEClass = createEClass(TIME_DATE_EXPRESSION);
 
 		timerEClass = createEClass(TIMER);
-		createEReference(timerEClass, 4);
-		createEReference(timerEClass, 5);
+		createEReference(timerEClass, TIMER__TIME_DATE);
+		createEReference(timerEClass, TIMER__TIME_CYCLE);
 
 		transactionEClass = createEClass(TRANSACTION);
-		createEAttribute(transactionEClass, 3);
-		createEAttribute(transactionEClass, 4);
-		createEAttribute(transactionEClass, 5);
+		createEAttribute(transactionEClass, TRANSACTION__TRANSACTION_ID);
+		createEAttribute(transactionEClass, TRANSACTION__TRANSACTION_PROTOCOL);
+		createEAttribute(transactionEClass, TRANSACTION__TRANSACTION_METHOD);
 
 		userEClass = createEClass(USER);
-		createEReference(userEClass, 17);
-		createEReference(userEClass, 18);
-		createEAttribute(userEClass, 19);
+		createEReference(userEClass, USER__IN_MESSAGE_REF);
+		createEReference(userEClass, USER__OUT_MESSAGE_REF);
+		createEAttribute(userEClass, USER__IMPLEMENTATION);
 
 		webServiceEClass = createEClass(WEB_SERVICE);
-		createEReference(webServiceEClass, 3);
-		createEAttribute(webServiceEClass, 4);
-		createEAttribute(webServiceEClass, 5);
+		createEReference(webServiceEClass, WEB_SERVICE__PARTICIPANT_REF);
+		createEAttribute(webServiceEClass, WEB_SERVICE__INTERFACE);
+		createEAttribute(webServiceEClass, WEB_SERVICE__OPERATION);
 
 		// Create enums
 		activityTypeEEnum = createEEnum(ACTIVITY_TYPE);

@@ -237,7 +237,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		Integer oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -248,7 +248,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__NAME, oldName, name));
 	}
 
 	public String getVersion() {
@@ -259,7 +259,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldVersion = version;
 		version = newVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldVersion, version));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__VERSION, oldVersion, version));
 	}
 
 	public String getAuthor() {
@@ -270,7 +270,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldAuthor = author;
 		author = newAuthor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAuthor, author));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__AUTHOR, oldAuthor, author));
 	}
 
 	public String getLanguage() {
@@ -281,7 +281,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldLanguage = language;
 		language = newLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldLanguage, language));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__LANGUAGE, oldLanguage, language));
 	}
 
 	public String getQueryLanguage() {
@@ -292,7 +292,7 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldQueryLanguage = queryLanguage;
 		queryLanguage = newQueryLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldQueryLanguage, queryLanguage));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE, oldQueryLanguage, queryLanguage));
 	}
 
 	public Date getCreationDate() {
@@ -303,19 +303,19 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		Date oldCreationDate = creationDate;
 		creationDate = newCreationDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCreationDate, creationDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__CREATION_DATE, oldCreationDate, creationDate));
 	}
 
 	public EList<Date> getModificationDate() {
 		if (modificationDate == null) {
-			modificationDate = new EDataTypeUniqueEList<Date>(Date.class, this, 7);
+			modificationDate = new EDataTypeUniqueEList<Date>(Date.class, this, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE);
 		}
 		return modificationDate;
 	}
 
 	public EList<bpmn.Process> getProcesses() {
 		if (processes == null) {
-			processes = new EObjectContainmentEList<bpmn.Process>(bpmn.Process.class, this, 8);
+			processes = new EObjectContainmentEList<bpmn.Process>(bpmn.Process.class, this, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES);
 		}
 		return processes;
 	}
@@ -328,13 +328,13 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDocumentation, documentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES:
 				return ((InternalEList<?>)getProcesses()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -343,25 +343,25 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__ID:
 				return getId();
-			case 1:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__NAME:
 				return getName();
-			case 2:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__VERSION:
 				return getVersion();
-			case 3:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__AUTHOR:
 				return getAuthor();
-			case 4:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__LANGUAGE:
 				return getLanguage();
-			case 5:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE:
 				return getQueryLanguage();
-			case 6:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__CREATION_DATE:
 				return getCreationDate();
-			case 7:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE:
 				return getModificationDate();
-			case 8:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES:
 				return getProcesses();
-			case 9:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION:
 				return getDocumentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -371,36 +371,36 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__ID:
 				setId((Integer)newValue);
 				return;
-			case 1:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__VERSION:
 				setVersion((String)newValue);
 				return;
-			case 3:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__AUTHOR:
 				setAuthor((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__LANGUAGE:
 				setLanguage((String)newValue);
 				return;
-			case 5:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE:
 				setQueryLanguage((String)newValue);
 				return;
-			case 6:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__CREATION_DATE:
 				setCreationDate((Date)newValue);
 				return;
-			case 7:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE:
 				getModificationDate().clear();
 				getModificationDate().addAll((Collection<? extends Date>)newValue);
 				return;
-			case 8:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES:
 				getProcesses().clear();
 				getProcesses().addAll((Collection<? extends bpmn.Process>)newValue);
 				return;
-			case 9:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION:
 				setDocumentation((String)newValue);
 				return;
 		}
@@ -410,34 +410,34 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__VERSION:
 				setVersion(VERSION_EDEFAULT);
 				return;
-			case 3:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__AUTHOR:
 				setAuthor(AUTHOR_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__LANGUAGE:
 				setLanguage(LANGUAGE_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE:
 				setQueryLanguage(QUERY_LANGUAGE_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__CREATION_DATE:
 				setCreationDate(CREATION_DATE_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE:
 				getModificationDate().clear();
 				return;
-			case 8:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES:
 				getProcesses().clear();
 				return;
-			case 9:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION:
 				setDocumentation(DOCUMENTATION_EDEFAULT);
 				return;
 		}
@@ -447,25 +447,25 @@ public class BusinessProcessDiagramImpl extends EObjectImpl implements BusinessP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__VERSION:
 				return VERSION_EDEFAULT == null ? version != null : !VERSION_EDEFAULT.equals(version);
-			case 3:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__AUTHOR:
 				return AUTHOR_EDEFAULT == null ? author != null : !AUTHOR_EDEFAULT.equals(author);
-			case 4:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__LANGUAGE:
 				return LANGUAGE_EDEFAULT == null ? language != null : !LANGUAGE_EDEFAULT.equals(language);
-			case 5:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__QUERY_LANGUAGE:
 				return QUERY_LANGUAGE_EDEFAULT == null ? queryLanguage != null : !QUERY_LANGUAGE_EDEFAULT.equals(queryLanguage);
-			case 6:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__CREATION_DATE:
 				return CREATION_DATE_EDEFAULT == null ? creationDate != null : !CREATION_DATE_EDEFAULT.equals(creationDate);
-			case 7:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__MODIFICATION_DATE:
 				return modificationDate != null && !modificationDate.isEmpty();
-			case 8:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__PROCESSES:
 				return processes != null && !processes.isEmpty();
-			case 9:
+			case BpmnPackage.BUSINESS_PROCESS_DIAGRAM__DOCUMENTATION:
 				return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
 		}
 		return super.eIsSet(featureID);

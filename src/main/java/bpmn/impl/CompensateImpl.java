@@ -50,7 +50,7 @@ public class CompensateImpl extends EventDetailImpl implements Compensate {
 			activityRef = (Activity)eResolveProxy(oldActivityRef);
 			if (activityRef != oldActivityRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldActivityRef, activityRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.COMPENSATE__ACTIVITY_REF, oldActivityRef, activityRef));
 			}
 		}
 		return activityRef;
@@ -64,13 +64,13 @@ public class CompensateImpl extends EventDetailImpl implements Compensate {
 		Activity oldActivityRef = activityRef;
 		activityRef = newActivityRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldActivityRef, activityRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.COMPENSATE__ACTIVITY_REF, oldActivityRef, activityRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.COMPENSATE__ACTIVITY_REF:
 				if (resolve) return getActivityRef();
 				return basicGetActivityRef();
 		}
@@ -80,7 +80,7 @@ public class CompensateImpl extends EventDetailImpl implements Compensate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.COMPENSATE__ACTIVITY_REF:
 				setActivityRef((Activity)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class CompensateImpl extends EventDetailImpl implements Compensate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.COMPENSATE__ACTIVITY_REF:
 				setActivityRef((Activity)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class CompensateImpl extends EventDetailImpl implements Compensate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.COMPENSATE__ACTIVITY_REF:
 				return activityRef != null;
 		}
 		return super.eIsSet(featureID);

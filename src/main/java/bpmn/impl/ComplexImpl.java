@@ -61,7 +61,7 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 			incomingCondition = (Expression)eResolveProxy(oldIncomingCondition);
 			if (incomingCondition != oldIncomingCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldIncomingCondition, incomingCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.COMPLEX__INCOMING_CONDITION, oldIncomingCondition, incomingCondition));
 			}
 		}
 		return incomingCondition;
@@ -75,7 +75,7 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 		Expression oldIncomingCondition = incomingCondition;
 		incomingCondition = newIncomingCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIncomingCondition, incomingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.COMPLEX__INCOMING_CONDITION, oldIncomingCondition, incomingCondition));
 	}
 
 	public Expression getOutgoingCondition() {
@@ -84,7 +84,7 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 			outgoingCondition = (Expression)eResolveProxy(oldOutgoingCondition);
 			if (outgoingCondition != oldOutgoingCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldOutgoingCondition, outgoingCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.COMPLEX__OUTGOING_CONDITION, oldOutgoingCondition, outgoingCondition));
 			}
 		}
 		return outgoingCondition;
@@ -98,16 +98,16 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 		Expression oldOutgoingCondition = outgoingCondition;
 		outgoingCondition = newOutgoingCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOutgoingCondition, outgoingCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.COMPLEX__OUTGOING_CONDITION, oldOutgoingCondition, outgoingCondition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.COMPLEX__INCOMING_CONDITION:
 				if (resolve) return getIncomingCondition();
 				return basicGetIncomingCondition();
-			case 8:
+			case BpmnPackage.COMPLEX__OUTGOING_CONDITION:
 				if (resolve) return getOutgoingCondition();
 				return basicGetOutgoingCondition();
 		}
@@ -117,10 +117,10 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.COMPLEX__INCOMING_CONDITION:
 				setIncomingCondition((Expression)newValue);
 				return;
-			case 8:
+			case BpmnPackage.COMPLEX__OUTGOING_CONDITION:
 				setOutgoingCondition((Expression)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.COMPLEX__INCOMING_CONDITION:
 				setIncomingCondition((Expression)null);
 				return;
-			case 8:
+			case BpmnPackage.COMPLEX__OUTGOING_CONDITION:
 				setOutgoingCondition((Expression)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class ComplexImpl extends GatewayImpl implements Complex {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.COMPLEX__INCOMING_CONDITION:
 				return incomingCondition != null;
-			case 8:
+			case BpmnPackage.COMPLEX__OUTGOING_CONDITION:
 				return outgoingCondition != null;
 		}
 		return super.eIsSet(featureID);

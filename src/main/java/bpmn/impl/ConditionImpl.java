@@ -79,7 +79,7 @@ public class ConditionImpl extends SupportingElementImpl implements Condition {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONDITION__NAME, oldName, name));
 	}
 
 	public String getConditionExpression() {
@@ -90,15 +90,15 @@ public class ConditionImpl extends SupportingElementImpl implements Condition {
 		String oldConditionExpression = conditionExpression;
 		conditionExpression = newConditionExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConditionExpression, conditionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONDITION__CONDITION_EXPRESSION, oldConditionExpression, conditionExpression));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONDITION__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.CONDITION__CONDITION_EXPRESSION:
 				return getConditionExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class ConditionImpl extends SupportingElementImpl implements Condition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONDITION__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.CONDITION__CONDITION_EXPRESSION:
 				setConditionExpression((String)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class ConditionImpl extends SupportingElementImpl implements Condition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONDITION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.CONDITION__CONDITION_EXPRESSION:
 				setConditionExpression(CONDITION_EXPRESSION_EDEFAULT);
 				return;
 		}
@@ -133,9 +133,9 @@ public class ConditionImpl extends SupportingElementImpl implements Condition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONDITION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.CONDITION__CONDITION_EXPRESSION:
 				return CONDITION_EXPRESSION_EDEFAULT == null ? conditionExpression != null : !CONDITION_EXPRESSION_EDEFAULT.equals(conditionExpression);
 		}
 		return super.eIsSet(featureID);

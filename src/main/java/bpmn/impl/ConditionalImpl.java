@@ -50,7 +50,7 @@ public class ConditionalImpl extends EventDetailImpl implements Conditional {
 			conditionRef = (Condition)eResolveProxy(oldConditionRef);
 			if (conditionRef != oldConditionRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConditionRef, conditionRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.CONDITIONAL__CONDITION_REF, oldConditionRef, conditionRef));
 			}
 		}
 		return conditionRef;
@@ -64,13 +64,13 @@ public class ConditionalImpl extends EventDetailImpl implements Conditional {
 		Condition oldConditionRef = conditionRef;
 		conditionRef = newConditionRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConditionRef, conditionRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONDITIONAL__CONDITION_REF, oldConditionRef, conditionRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.CONDITIONAL__CONDITION_REF:
 				if (resolve) return getConditionRef();
 				return basicGetConditionRef();
 		}
@@ -80,7 +80,7 @@ public class ConditionalImpl extends EventDetailImpl implements Conditional {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.CONDITIONAL__CONDITION_REF:
 				setConditionRef((Condition)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ConditionalImpl extends EventDetailImpl implements Conditional {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.CONDITIONAL__CONDITION_REF:
 				setConditionRef((Condition)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ConditionalImpl extends EventDetailImpl implements Conditional {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.CONDITIONAL__CONDITION_REF:
 				return conditionRef != null;
 		}
 		return super.eIsSet(featureID);

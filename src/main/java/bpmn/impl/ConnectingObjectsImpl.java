@@ -82,7 +82,7 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTING_OBJECTS__NAME, oldName, name));
 	}
 
 	public FlowObject getSourceRef() {
@@ -91,7 +91,7 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 			sourceRef = (FlowObject)eResolveProxy(oldSourceRef);
 			if (sourceRef != oldSourceRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSourceRef, sourceRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF, oldSourceRef, sourceRef));
 			}
 		}
 		return sourceRef;
@@ -105,7 +105,7 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 		FlowObject oldSourceRef = sourceRef;
 		sourceRef = newSourceRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSourceRef, sourceRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF, oldSourceRef, sourceRef));
 	}
 
 	public FlowObject getTargetRef() {
@@ -114,7 +114,7 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 			targetRef = (FlowObject)eResolveProxy(oldTargetRef);
 			if (targetRef != oldTargetRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetRef, targetRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.CONNECTING_OBJECTS__TARGET_REF, oldTargetRef, targetRef));
 			}
 		}
 		return targetRef;
@@ -128,18 +128,18 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 		FlowObject oldTargetRef = targetRef;
 		targetRef = newTargetRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTargetRef, targetRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTING_OBJECTS__TARGET_REF, oldTargetRef, targetRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTING_OBJECTS__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF:
 				if (resolve) return getSourceRef();
 				return basicGetSourceRef();
-			case 5:
+			case BpmnPackage.CONNECTING_OBJECTS__TARGET_REF:
 				if (resolve) return getTargetRef();
 				return basicGetTargetRef();
 		}
@@ -149,13 +149,13 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTING_OBJECTS__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF:
 				setSourceRef((FlowObject)newValue);
 				return;
-			case 5:
+			case BpmnPackage.CONNECTING_OBJECTS__TARGET_REF:
 				setTargetRef((FlowObject)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTING_OBJECTS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF:
 				setSourceRef((FlowObject)null);
 				return;
-			case 5:
+			case BpmnPackage.CONNECTING_OBJECTS__TARGET_REF:
 				setTargetRef((FlowObject)null);
 				return;
 		}
@@ -181,11 +181,11 @@ public abstract class ConnectingObjectsImpl extends GraphicalElementImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTING_OBJECTS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.CONNECTING_OBJECTS__SOURCE_REF:
 				return sourceRef != null;
-			case 5:
+			case BpmnPackage.CONNECTING_OBJECTS__TARGET_REF:
 				return targetRef != null;
 		}
 		return super.eIsSet(featureID);

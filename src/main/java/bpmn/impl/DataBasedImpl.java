@@ -73,7 +73,7 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 		Boolean oldMarkerVisible = markerVisible;
 		markerVisible = newMarkerVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMarkerVisible, markerVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.DATA_BASED__MARKER_VISIBLE, oldMarkerVisible, markerVisible));
 	}
 
 	public Gate getDefaultGate() {
@@ -82,7 +82,7 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 			defaultGate = (Gate)eResolveProxy(oldDefaultGate);
 			if (defaultGate != oldDefaultGate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldDefaultGate, defaultGate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.DATA_BASED__DEFAULT_GATE, oldDefaultGate, defaultGate));
 			}
 		}
 		return defaultGate;
@@ -96,15 +96,15 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 		Gate oldDefaultGate = defaultGate;
 		defaultGate = newDefaultGate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDefaultGate, defaultGate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.DATA_BASED__DEFAULT_GATE, oldDefaultGate, defaultGate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.DATA_BASED__MARKER_VISIBLE:
 				return getMarkerVisible();
-			case 9:
+			case BpmnPackage.DATA_BASED__DEFAULT_GATE:
 				if (resolve) return getDefaultGate();
 				return basicGetDefaultGate();
 		}
@@ -114,10 +114,10 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.DATA_BASED__MARKER_VISIBLE:
 				setMarkerVisible((Boolean)newValue);
 				return;
-			case 9:
+			case BpmnPackage.DATA_BASED__DEFAULT_GATE:
 				setDefaultGate((Gate)newValue);
 				return;
 		}
@@ -127,10 +127,10 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.DATA_BASED__MARKER_VISIBLE:
 				setMarkerVisible(MARKER_VISIBLE_EDEFAULT);
 				return;
-			case 9:
+			case BpmnPackage.DATA_BASED__DEFAULT_GATE:
 				setDefaultGate((Gate)null);
 				return;
 		}
@@ -140,9 +140,9 @@ public class DataBasedImpl extends ExclusiveImpl implements DataBased {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.DATA_BASED__MARKER_VISIBLE:
 				return MARKER_VISIBLE_EDEFAULT == null ? markerVisible != null : !MARKER_VISIBLE_EDEFAULT.equals(markerVisible);
-			case 9:
+			case BpmnPackage.DATA_BASED__DEFAULT_GATE:
 				return defaultGate != null;
 		}
 		return super.eIsSet(featureID);

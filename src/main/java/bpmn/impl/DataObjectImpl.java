@@ -79,12 +79,12 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 		String oldState = state;
 		state = newState;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldState, state));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.DATA_OBJECT__STATE, oldState, state));
 	}
 
 	public EList<Property> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<Property>(Property.class, this, 7);
+			properties = new EObjectContainmentEList<Property>(Property.class, this, BpmnPackage.DATA_OBJECT__PROPERTIES);
 		}
 		return properties;
 	}
@@ -92,7 +92,7 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.DATA_OBJECT__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.DATA_OBJECT__STATE:
 				return getState();
-			case 7:
+			case BpmnPackage.DATA_OBJECT__PROPERTIES:
 				return getProperties();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.DATA_OBJECT__STATE:
 				setState((String)newValue);
 				return;
-			case 7:
+			case BpmnPackage.DATA_OBJECT__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -127,10 +127,10 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.DATA_OBJECT__STATE:
 				setState(STATE_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.DATA_OBJECT__PROPERTIES:
 				getProperties().clear();
 				return;
 		}
@@ -140,9 +140,9 @@ public class DataObjectImpl extends ArtifactImpl implements DataObject {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.DATA_OBJECT__STATE:
 				return STATE_EDEFAULT == null ? state != null : !STATE_EDEFAULT.equals(state);
-			case 7:
+			case BpmnPackage.DATA_OBJECT__PROPERTIES:
 				return properties != null && !properties.isEmpty();
 		}
 		return super.eIsSet(featureID);

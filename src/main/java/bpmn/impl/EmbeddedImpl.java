@@ -107,7 +107,7 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 
 	public EList<GraphicalElement> getGraphicalElements() {
 		if (graphicalElements == null) {
-			graphicalElements = new EObjectContainmentEList<GraphicalElement>(GraphicalElement.class, this, 19);
+			graphicalElements = new EObjectContainmentEList<GraphicalElement>(GraphicalElement.class, this, BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS);
 		}
 		return graphicalElements;
 	}
@@ -120,7 +120,7 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 		Boolean oldAdHoc = adHoc;
 		adHoc = newAdHoc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAdHoc, adHoc));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EMBEDDED__AD_HOC, oldAdHoc, adHoc));
 	}
 
 	public AdHocOrderingTypes getAdHocOrdering() {
@@ -131,7 +131,7 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 		AdHocOrderingTypes oldAdHocOrdering = adHocOrdering;
 		adHocOrdering = newAdHocOrdering == null ? AD_HOC_ORDERING_EDEFAULT : newAdHocOrdering;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldAdHocOrdering, adHocOrdering));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EMBEDDED__AD_HOC_ORDERING, oldAdHocOrdering, adHocOrdering));
 	}
 
 	public Expression getAdHocCompletionCondition() {
@@ -140,7 +140,7 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 			adHocCompletionCondition = (Expression)eResolveProxy(oldAdHocCompletionCondition);
 			if (adHocCompletionCondition != oldAdHocCompletionCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldAdHocCompletionCondition, adHocCompletionCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION, oldAdHocCompletionCondition, adHocCompletionCondition));
 			}
 		}
 		return adHocCompletionCondition;
@@ -154,13 +154,13 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 		Expression oldAdHocCompletionCondition = adHocCompletionCondition;
 		adHocCompletionCondition = newAdHocCompletionCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldAdHocCompletionCondition, adHocCompletionCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION, oldAdHocCompletionCondition, adHocCompletionCondition));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS:
 				return ((InternalEList<?>)getGraphicalElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -169,13 +169,13 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS:
 				return getGraphicalElements();
-			case 20:
+			case BpmnPackage.EMBEDDED__AD_HOC:
 				return getAdHoc();
-			case 21:
+			case BpmnPackage.EMBEDDED__AD_HOC_ORDERING:
 				return getAdHocOrdering();
-			case 22:
+			case BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION:
 				if (resolve) return getAdHocCompletionCondition();
 				return basicGetAdHocCompletionCondition();
 		}
@@ -186,17 +186,17 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				getGraphicalElements().addAll((Collection<? extends GraphicalElement>)newValue);
 				return;
-			case 20:
+			case BpmnPackage.EMBEDDED__AD_HOC:
 				setAdHoc((Boolean)newValue);
 				return;
-			case 21:
+			case BpmnPackage.EMBEDDED__AD_HOC_ORDERING:
 				setAdHocOrdering((AdHocOrderingTypes)newValue);
 				return;
-			case 22:
+			case BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION:
 				setAdHocCompletionCondition((Expression)newValue);
 				return;
 		}
@@ -206,16 +206,16 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				return;
-			case 20:
+			case BpmnPackage.EMBEDDED__AD_HOC:
 				setAdHoc(AD_HOC_EDEFAULT);
 				return;
-			case 21:
+			case BpmnPackage.EMBEDDED__AD_HOC_ORDERING:
 				setAdHocOrdering(AD_HOC_ORDERING_EDEFAULT);
 				return;
-			case 22:
+			case BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION:
 				setAdHocCompletionCondition((Expression)null);
 				return;
 		}
@@ -225,13 +225,13 @@ public class EmbeddedImpl extends SubProcessImpl implements Embedded {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.EMBEDDED__GRAPHICAL_ELEMENTS:
 				return graphicalElements != null && !graphicalElements.isEmpty();
-			case 20:
+			case BpmnPackage.EMBEDDED__AD_HOC:
 				return AD_HOC_EDEFAULT == null ? adHoc != null : !AD_HOC_EDEFAULT.equals(adHoc);
-			case 21:
+			case BpmnPackage.EMBEDDED__AD_HOC_ORDERING:
 				return adHocOrdering != AD_HOC_ORDERING_EDEFAULT;
-			case 22:
+			case BpmnPackage.EMBEDDED__AD_HOC_COMPLETION_CONDITION:
 				return adHocCompletionCondition != null;
 		}
 		return super.eIsSet(featureID);

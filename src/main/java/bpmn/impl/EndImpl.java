@@ -47,7 +47,7 @@ public class EndImpl extends EventImpl implements End {
 
 	public EList<EventDetail> getResult() {
 		if (result == null) {
-			result = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, 6);
+			result = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, BpmnPackage.END__RESULT);
 		}
 		return result;
 	}
@@ -55,7 +55,7 @@ public class EndImpl extends EventImpl implements End {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.END__RESULT:
 				return getResult();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class EndImpl extends EventImpl implements End {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.END__RESULT:
 				getResult().clear();
 				getResult().addAll((Collection<? extends EventDetail>)newValue);
 				return;
@@ -76,7 +76,7 @@ public class EndImpl extends EventImpl implements End {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.END__RESULT:
 				getResult().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class EndImpl extends EventImpl implements End {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.END__RESULT:
 				return result != null && !result.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -59,13 +59,13 @@ public class ErrorImpl extends EventDetailImpl implements bpmn.Error {
 		String oldErrorCode = errorCode;
 		errorCode = newErrorCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldErrorCode, errorCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ERROR__ERROR_CODE, oldErrorCode, errorCode));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ERROR__ERROR_CODE:
 				return getErrorCode();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class ErrorImpl extends EventDetailImpl implements bpmn.Error {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ERROR__ERROR_CODE:
 				setErrorCode((String)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class ErrorImpl extends EventDetailImpl implements bpmn.Error {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ERROR__ERROR_CODE:
 				setErrorCode(ERROR_CODE_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public class ErrorImpl extends EventDetailImpl implements bpmn.Error {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ERROR__ERROR_CODE:
 				return ERROR_CODE_EDEFAULT == null ? errorCode != null : !ERROR_CODE_EDEFAULT.equals(errorCode);
 		}
 		return super.eIsSet(featureID);

@@ -60,13 +60,13 @@ public class EventBasedImpl extends ExclusiveImpl implements EventBased {
 		Boolean oldInstantiate = instantiate;
 		instantiate = newInstantiate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInstantiate, instantiate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EVENT_BASED__INSTANTIATE, oldInstantiate, instantiate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.EVENT_BASED__INSTANTIATE:
 				return getInstantiate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class EventBasedImpl extends ExclusiveImpl implements EventBased {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.EVENT_BASED__INSTANTIATE:
 				setInstantiate((Boolean)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class EventBasedImpl extends ExclusiveImpl implements EventBased {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.EVENT_BASED__INSTANTIATE:
 				setInstantiate(INSTANTIATE_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class EventBasedImpl extends ExclusiveImpl implements EventBased {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 8:
+			case BpmnPackage.EVENT_BASED__INSTANTIATE:
 				return INSTANTIATE_EDEFAULT == null ? instantiate != null : !INSTANTIATE_EDEFAULT.equals(instantiate);
 		}
 		return super.eIsSet(featureID);

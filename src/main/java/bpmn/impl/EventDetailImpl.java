@@ -59,13 +59,13 @@ public abstract class EventDetailImpl extends SupportingElementImpl implements E
 		EventDetailType oldEventDetailType = eventDetailType;
 		eventDetailType = newEventDetailType == null ? EVENT_DETAIL_TYPE_EDEFAULT : newEventDetailType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEventDetailType, eventDetailType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EVENT_DETAIL__EVENT_DETAIL_TYPE, oldEventDetailType, eventDetailType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EVENT_DETAIL__EVENT_DETAIL_TYPE:
 				return getEventDetailType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public abstract class EventDetailImpl extends SupportingElementImpl implements E
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EVENT_DETAIL__EVENT_DETAIL_TYPE:
 				setEventDetailType((EventDetailType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public abstract class EventDetailImpl extends SupportingElementImpl implements E
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EVENT_DETAIL__EVENT_DETAIL_TYPE:
 				setEventDetailType(EVENT_DETAIL_TYPE_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public abstract class EventDetailImpl extends SupportingElementImpl implements E
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EVENT_DETAIL__EVENT_DETAIL_TYPE:
 				return eventDetailType != EVENT_DETAIL_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

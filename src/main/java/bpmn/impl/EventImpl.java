@@ -59,13 +59,13 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 		EventType oldEventType = eventType;
 		eventType = newEventType == null ? EVENT_TYPE_EDEFAULT : newEventType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEventType, eventType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EVENT__EVENT_TYPE, oldEventType, eventType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				return getEventType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				setEventType((EventType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				setEventType(EVENT_TYPE_EDEFAULT);
 				return;
 		}
@@ -94,7 +94,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				return eventType != EVENT_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

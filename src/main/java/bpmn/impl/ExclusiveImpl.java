@@ -61,13 +61,13 @@ public class ExclusiveImpl extends GatewayImpl implements Exclusive {
 		ExclusiveType oldExclusiveType = exclusiveType;
 		exclusiveType = newExclusiveType == null ? EXCLUSIVE_TYPE_EDEFAULT : newExclusiveType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldExclusiveType, exclusiveType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EXCLUSIVE__EXCLUSIVE_TYPE, oldExclusiveType, exclusiveType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.EXCLUSIVE__EXCLUSIVE_TYPE:
 				return getExclusiveType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class ExclusiveImpl extends GatewayImpl implements Exclusive {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.EXCLUSIVE__EXCLUSIVE_TYPE:
 				setExclusiveType((ExclusiveType)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class ExclusiveImpl extends GatewayImpl implements Exclusive {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.EXCLUSIVE__EXCLUSIVE_TYPE:
 				setExclusiveType(EXCLUSIVE_TYPE_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class ExclusiveImpl extends GatewayImpl implements Exclusive {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.EXCLUSIVE__EXCLUSIVE_TYPE:
 				return exclusiveType != EXCLUSIVE_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

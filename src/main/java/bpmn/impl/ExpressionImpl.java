@@ -79,7 +79,7 @@ public class ExpressionImpl extends SupportingElementImpl implements Expression 
 		String oldExpressionBody = expressionBody;
 		expressionBody = newExpressionBody;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExpressionBody, expressionBody));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EXPRESSION__EXPRESSION_BODY, oldExpressionBody, expressionBody));
 	}
 
 	public String getExpressionLanguage() {
@@ -90,15 +90,15 @@ public class ExpressionImpl extends SupportingElementImpl implements Expression 
 		String oldExpressionLanguage = expressionLanguage;
 		expressionLanguage = newExpressionLanguage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldExpressionLanguage, expressionLanguage));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EXPRESSION__EXPRESSION_LANGUAGE, oldExpressionLanguage, expressionLanguage));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EXPRESSION__EXPRESSION_BODY:
 				return getExpressionBody();
-			case 4:
+			case BpmnPackage.EXPRESSION__EXPRESSION_LANGUAGE:
 				return getExpressionLanguage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class ExpressionImpl extends SupportingElementImpl implements Expression 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EXPRESSION__EXPRESSION_BODY:
 				setExpressionBody((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.EXPRESSION__EXPRESSION_LANGUAGE:
 				setExpressionLanguage((String)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class ExpressionImpl extends SupportingElementImpl implements Expression 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EXPRESSION__EXPRESSION_BODY:
 				setExpressionBody(EXPRESSION_BODY_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.EXPRESSION__EXPRESSION_LANGUAGE:
 				setExpressionLanguage(EXPRESSION_LANGUAGE_EDEFAULT);
 				return;
 		}
@@ -133,9 +133,9 @@ public class ExpressionImpl extends SupportingElementImpl implements Expression 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.EXPRESSION__EXPRESSION_BODY:
 				return EXPRESSION_BODY_EDEFAULT == null ? expressionBody != null : !EXPRESSION_BODY_EDEFAULT.equals(expressionBody);
-			case 4:
+			case BpmnPackage.EXPRESSION__EXPRESSION_LANGUAGE:
 				return EXPRESSION_LANGUAGE_EDEFAULT == null ? expressionLanguage != null : !EXPRESSION_LANGUAGE_EDEFAULT.equals(expressionLanguage);
 		}
 		return super.eIsSet(featureID);

@@ -74,12 +74,12 @@ public abstract class FlowObjectImpl extends GraphicalElementImpl implements Flo
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.FLOW_OBJECT__NAME, oldName, name));
 	}
 
 	public EList<Assignment> getAssignments() {
 		if (assignments == null) {
-			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, 4);
+			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, BpmnPackage.FLOW_OBJECT__ASSIGNMENTS);
 		}
 		return assignments;
 	}
@@ -87,9 +87,9 @@ public abstract class FlowObjectImpl extends GraphicalElementImpl implements Flo
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.FLOW_OBJECT__ASSIGNMENTS:
 				return getAssignments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -99,10 +99,10 @@ public abstract class FlowObjectImpl extends GraphicalElementImpl implements Flo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.FLOW_OBJECT__ASSIGNMENTS:
 				getAssignments().clear();
 				getAssignments().addAll((Collection<? extends Assignment>)newValue);
 				return;
@@ -113,10 +113,10 @@ public abstract class FlowObjectImpl extends GraphicalElementImpl implements Flo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.FLOW_OBJECT__ASSIGNMENTS:
 				getAssignments().clear();
 				return;
 		}
@@ -126,9 +126,9 @@ public abstract class FlowObjectImpl extends GraphicalElementImpl implements Flo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.FLOW_OBJECT__ASSIGNMENTS:
 				return assignments != null && !assignments.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 			outgoingSequenceFlow = (SequenceFlow)eResolveProxy(oldOutgoingSequenceFlow);
 			if (outgoingSequenceFlow != oldOutgoingSequenceFlow) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldOutgoingSequenceFlow, outgoingSequenceFlow));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW, oldOutgoingSequenceFlow, outgoingSequenceFlow));
 			}
 		}
 		return outgoingSequenceFlow;
@@ -78,12 +78,12 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 		SequenceFlow oldOutgoingSequenceFlow = outgoingSequenceFlow;
 		outgoingSequenceFlow = newOutgoingSequenceFlow;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOutgoingSequenceFlow, outgoingSequenceFlow));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW, oldOutgoingSequenceFlow, outgoingSequenceFlow));
 	}
 
 	public EList<Assignment> getAssignments() {
 		if (assignments == null) {
-			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, 4);
+			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, BpmnPackage.GATE__ASSIGNMENTS);
 		}
 		return assignments;
 	}
@@ -91,10 +91,10 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW:
 				if (resolve) return getOutgoingSequenceFlow();
 				return basicGetOutgoingSequenceFlow();
-			case 4:
+			case BpmnPackage.GATE__ASSIGNMENTS:
 				return getAssignments();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -104,10 +104,10 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW:
 				setOutgoingSequenceFlow((SequenceFlow)newValue);
 				return;
-			case 4:
+			case BpmnPackage.GATE__ASSIGNMENTS:
 				getAssignments().clear();
 				getAssignments().addAll((Collection<? extends Assignment>)newValue);
 				return;
@@ -118,10 +118,10 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW:
 				setOutgoingSequenceFlow((SequenceFlow)null);
 				return;
-			case 4:
+			case BpmnPackage.GATE__ASSIGNMENTS:
 				getAssignments().clear();
 				return;
 		}
@@ -131,9 +131,9 @@ public class GateImpl extends SupportingElementImpl implements Gate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.GATE__OUTGOING_SEQUENCE_FLOW:
 				return outgoingSequenceFlow != null;
-			case 4:
+			case BpmnPackage.GATE__ASSIGNMENTS:
 				return assignments != null && !assignments.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,12 +75,12 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 		GatewayType oldGatewayType = gatewayType;
 		gatewayType = newGatewayType == null ? GATEWAY_TYPE_EDEFAULT : newGatewayType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGatewayType, gatewayType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GATEWAY__GATEWAY_TYPE, oldGatewayType, gatewayType));
 	}
 
 	public EList<Gate> getGates() {
 		if (gates == null) {
-			gates = new EObjectResolvingEList<Gate>(Gate.class, this, 6);
+			gates = new EObjectResolvingEList<Gate>(Gate.class, this, BpmnPackage.GATEWAY__GATES);
 		}
 		return gates;
 	}
@@ -88,9 +88,9 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				return getGatewayType();
-			case 6:
+			case BpmnPackage.GATEWAY__GATES:
 				return getGates();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				setGatewayType((GatewayType)newValue);
 				return;
-			case 6:
+			case BpmnPackage.GATEWAY__GATES:
 				getGates().clear();
 				getGates().addAll((Collection<? extends Gate>)newValue);
 				return;
@@ -114,10 +114,10 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				setGatewayType(GATEWAY_TYPE_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.GATEWAY__GATES:
 				getGates().clear();
 				return;
 		}
@@ -127,9 +127,9 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				return gatewayType != GATEWAY_TYPE_EDEFAULT;
-			case 6:
+			case BpmnPackage.GATEWAY__GATES:
 				return gates != null && !gates.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -66,7 +66,7 @@ public class GroupImpl extends ArtifactImpl implements Group {
 			categoryRef = (Category)eResolveProxy(oldCategoryRef);
 			if (categoryRef != oldCategoryRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldCategoryRef, categoryRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.GROUP__CATEGORY_REF, oldCategoryRef, categoryRef));
 			}
 		}
 		return categoryRef;
@@ -80,12 +80,12 @@ public class GroupImpl extends ArtifactImpl implements Group {
 		Category oldCategoryRef = categoryRef;
 		categoryRef = newCategoryRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCategoryRef, categoryRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GROUP__CATEGORY_REF, oldCategoryRef, categoryRef));
 	}
 
 	public EList<GraphicalElement> getGraphicalElements() {
 		if (graphicalElements == null) {
-			graphicalElements = new EObjectResolvingEList<GraphicalElement>(GraphicalElement.class, this, 7);
+			graphicalElements = new EObjectResolvingEList<GraphicalElement>(GraphicalElement.class, this, BpmnPackage.GROUP__GRAPHICAL_ELEMENTS);
 		}
 		return graphicalElements;
 	}
@@ -93,10 +93,10 @@ public class GroupImpl extends ArtifactImpl implements Group {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.GROUP__CATEGORY_REF:
 				if (resolve) return getCategoryRef();
 				return basicGetCategoryRef();
-			case 7:
+			case BpmnPackage.GROUP__GRAPHICAL_ELEMENTS:
 				return getGraphicalElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class GroupImpl extends ArtifactImpl implements Group {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.GROUP__CATEGORY_REF:
 				setCategoryRef((Category)newValue);
 				return;
-			case 7:
+			case BpmnPackage.GROUP__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				getGraphicalElements().addAll((Collection<? extends GraphicalElement>)newValue);
 				return;
@@ -120,10 +120,10 @@ public class GroupImpl extends ArtifactImpl implements Group {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.GROUP__CATEGORY_REF:
 				setCategoryRef((Category)null);
 				return;
-			case 7:
+			case BpmnPackage.GROUP__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				return;
 		}
@@ -133,9 +133,9 @@ public class GroupImpl extends ArtifactImpl implements Group {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.GROUP__CATEGORY_REF:
 				return categoryRef != null;
-			case 7:
+			case BpmnPackage.GROUP__GRAPHICAL_ELEMENTS:
 				return graphicalElements != null && !graphicalElements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class InclusiveImpl extends GatewayImpl implements Inclusive {
 			defaultGate = (Gate)eResolveProxy(oldDefaultGate);
 			if (defaultGate != oldDefaultGate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDefaultGate, defaultGate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.INCLUSIVE__DEFAULT_GATE, oldDefaultGate, defaultGate));
 			}
 		}
 		return defaultGate;
@@ -64,13 +64,13 @@ public class InclusiveImpl extends GatewayImpl implements Inclusive {
 		Gate oldDefaultGate = defaultGate;
 		defaultGate = newDefaultGate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDefaultGate, defaultGate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INCLUSIVE__DEFAULT_GATE, oldDefaultGate, defaultGate));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.INCLUSIVE__DEFAULT_GATE:
 				if (resolve) return getDefaultGate();
 				return basicGetDefaultGate();
 		}
@@ -80,7 +80,7 @@ public class InclusiveImpl extends GatewayImpl implements Inclusive {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.INCLUSIVE__DEFAULT_GATE:
 				setDefaultGate((Gate)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class InclusiveImpl extends GatewayImpl implements Inclusive {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.INCLUSIVE__DEFAULT_GATE:
 				setDefaultGate((Gate)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class InclusiveImpl extends GatewayImpl implements Inclusive {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case BpmnPackage.INCLUSIVE__DEFAULT_GATE:
 				return defaultGate != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,14 +57,14 @@ public class InputSetImpl extends SupportingElementImpl implements InputSet {
 
 	public EList<ArtifactInput> getArtifactInputs() {
 		if (artifactInputs == null) {
-			artifactInputs = new EObjectResolvingEList<ArtifactInput>(ArtifactInput.class, this, 3);
+			artifactInputs = new EObjectResolvingEList<ArtifactInput>(ArtifactInput.class, this, BpmnPackage.INPUT_SET__ARTIFACT_INPUTS);
 		}
 		return artifactInputs;
 	}
 
 	public EList<Property> getPropertyInputs() {
 		if (propertyInputs == null) {
-			propertyInputs = new EObjectResolvingEList<Property>(Property.class, this, 4);
+			propertyInputs = new EObjectResolvingEList<Property>(Property.class, this, BpmnPackage.INPUT_SET__PROPERTY_INPUTS);
 		}
 		return propertyInputs;
 	}
@@ -72,9 +72,9 @@ public class InputSetImpl extends SupportingElementImpl implements InputSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.INPUT_SET__ARTIFACT_INPUTS:
 				return getArtifactInputs();
-			case 4:
+			case BpmnPackage.INPUT_SET__PROPERTY_INPUTS:
 				return getPropertyInputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,11 +84,11 @@ public class InputSetImpl extends SupportingElementImpl implements InputSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.INPUT_SET__ARTIFACT_INPUTS:
 				getArtifactInputs().clear();
 				getArtifactInputs().addAll((Collection<? extends ArtifactInput>)newValue);
 				return;
-			case 4:
+			case BpmnPackage.INPUT_SET__PROPERTY_INPUTS:
 				getPropertyInputs().clear();
 				getPropertyInputs().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -99,10 +99,10 @@ public class InputSetImpl extends SupportingElementImpl implements InputSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.INPUT_SET__ARTIFACT_INPUTS:
 				getArtifactInputs().clear();
 				return;
-			case 4:
+			case BpmnPackage.INPUT_SET__PROPERTY_INPUTS:
 				getPropertyInputs().clear();
 				return;
 		}
@@ -112,9 +112,9 @@ public class InputSetImpl extends SupportingElementImpl implements InputSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.INPUT_SET__ARTIFACT_INPUTS:
 				return artifactInputs != null && !artifactInputs.isEmpty();
-			case 4:
+			case BpmnPackage.INPUT_SET__PROPERTY_INPUTS:
 				return propertyInputs != null && !propertyInputs.isEmpty();
 		}
 		return super.eIsSet(featureID);

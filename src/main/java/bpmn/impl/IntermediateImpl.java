@@ -62,7 +62,7 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 
 	public EList<EventDetail> getTrigger() {
 		if (trigger == null) {
-			trigger = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, 6);
+			trigger = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, BpmnPackage.INTERMEDIATE__TRIGGER);
 		}
 		return trigger;
 	}
@@ -73,7 +73,7 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 			target = (Activity)eResolveProxy(oldTarget);
 			if (target != oldTarget) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTarget, target));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.INTERMEDIATE__TARGET, oldTarget, target));
 			}
 		}
 		return target;
@@ -87,15 +87,15 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 		Activity oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INTERMEDIATE__TARGET, oldTarget, target));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.INTERMEDIATE__TRIGGER:
 				return getTrigger();
-			case 7:
+			case BpmnPackage.INTERMEDIATE__TARGET:
 				if (resolve) return getTarget();
 				return basicGetTarget();
 		}
@@ -106,11 +106,11 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.INTERMEDIATE__TRIGGER:
 				getTrigger().clear();
 				getTrigger().addAll((Collection<? extends EventDetail>)newValue);
 				return;
-			case 7:
+			case BpmnPackage.INTERMEDIATE__TARGET:
 				setTarget((Activity)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.INTERMEDIATE__TRIGGER:
 				getTrigger().clear();
 				return;
-			case 7:
+			case BpmnPackage.INTERMEDIATE__TARGET:
 				setTarget((Activity)null);
 				return;
 		}
@@ -133,9 +133,9 @@ public class IntermediateImpl extends EventImpl implements Intermediate {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.INTERMEDIATE__TRIGGER:
 				return trigger != null && !trigger.isEmpty();
-			case 7:
+			case BpmnPackage.INTERMEDIATE__TARGET:
 				return target != null;
 		}
 		return super.eIsSet(featureID);

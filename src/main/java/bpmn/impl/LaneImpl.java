@@ -48,7 +48,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 
 	public EList<Lane> getLanes() {
 		if (lanes == null) {
-			lanes = new EObjectContainmentEList<Lane>(Lane.class, this, 0);
+			lanes = new EObjectContainmentEList<Lane>(Lane.class, this, BpmnPackage.LANE__LANES);
 		}
 		return lanes;
 	}
@@ -56,7 +56,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.LANE__LANES:
 				return ((InternalEList<?>)getLanes()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.LANE__LANES:
 				return getLanes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.LANE__LANES:
 				getLanes().clear();
 				getLanes().addAll((Collection<? extends Lane>)newValue);
 				return;
@@ -86,7 +86,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.LANE__LANES:
 				getLanes().clear();
 				return;
 		}
@@ -96,7 +96,7 @@ public class LaneImpl extends EObjectImpl implements Lane {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.LANE__LANES:
 				return lanes != null && !lanes.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,13 +60,13 @@ public class LinkImpl extends EventDetailImpl implements Link {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.LINK__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.LINK__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class LinkImpl extends EventDetailImpl implements Link {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.LINK__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class LinkImpl extends EventDetailImpl implements Link {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.LINK__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class LinkImpl extends EventDetailImpl implements Link {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.LINK__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -72,7 +72,7 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 			messageRef = (Message)eResolveProxy(oldMessageRef);
 			if (messageRef != oldMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMessageRef, messageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MESSAGE_EVENT__MESSAGE_REF, oldMessageRef, messageRef));
 			}
 		}
 		return messageRef;
@@ -86,7 +86,7 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMessageRef, messageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE_EVENT__MESSAGE_REF, oldMessageRef, messageRef));
 	}
 
 	public ImplementationType getImplementation() {
@@ -97,16 +97,16 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 		ImplementationType oldImplementation = implementation;
 		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldImplementation, implementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE_EVENT__IMPLEMENTATION, oldImplementation, implementation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.MESSAGE_EVENT__MESSAGE_REF:
 				if (resolve) return getMessageRef();
 				return basicGetMessageRef();
-			case 5:
+			case BpmnPackage.MESSAGE_EVENT__IMPLEMENTATION:
 				return getImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.MESSAGE_EVENT__MESSAGE_REF:
 				setMessageRef((Message)newValue);
 				return;
-			case 5:
+			case BpmnPackage.MESSAGE_EVENT__IMPLEMENTATION:
 				setImplementation((ImplementationType)newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.MESSAGE_EVENT__MESSAGE_REF:
 				setMessageRef((Message)null);
 				return;
-			case 5:
+			case BpmnPackage.MESSAGE_EVENT__IMPLEMENTATION:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
 				return;
 		}
@@ -141,9 +141,9 @@ public class MessageEventImpl extends EventDetailImpl implements MessageEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.MESSAGE_EVENT__MESSAGE_REF:
 				return messageRef != null;
-			case 5:
+			case BpmnPackage.MESSAGE_EVENT__IMPLEMENTATION:
 				return implementation != IMPLEMENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class MessageFlowImpl extends ConnectingObjectsImpl implements MessageFlo
 			messageRef = (Message)eResolveProxy(oldMessageRef);
 			if (messageRef != oldMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMessageRef, messageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MESSAGE_FLOW__MESSAGE_REF, oldMessageRef, messageRef));
 			}
 		}
 		return messageRef;
@@ -62,13 +62,13 @@ public class MessageFlowImpl extends ConnectingObjectsImpl implements MessageFlo
 		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMessageRef, messageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE_FLOW__MESSAGE_REF, oldMessageRef, messageRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.MESSAGE_FLOW__MESSAGE_REF:
 				if (resolve) return getMessageRef();
 				return basicGetMessageRef();
 		}
@@ -78,7 +78,7 @@ public class MessageFlowImpl extends ConnectingObjectsImpl implements MessageFlo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.MESSAGE_FLOW__MESSAGE_REF:
 				setMessageRef((Message)newValue);
 				return;
 		}
@@ -88,7 +88,7 @@ public class MessageFlowImpl extends ConnectingObjectsImpl implements MessageFlo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.MESSAGE_FLOW__MESSAGE_REF:
 				setMessageRef((Message)null);
 				return;
 		}
@@ -98,7 +98,7 @@ public class MessageFlowImpl extends ConnectingObjectsImpl implements MessageFlo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.MESSAGE_FLOW__MESSAGE_REF:
 				return messageRef != null;
 		}
 		return super.eIsSet(featureID);

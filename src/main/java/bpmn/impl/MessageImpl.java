@@ -94,7 +94,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE__NAME, oldName, name));
 	}
 
 	public Property getProperties() {
@@ -103,7 +103,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 			properties = (Property)eResolveProxy(oldProperties);
 			if (properties != oldProperties) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldProperties, properties));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MESSAGE__PROPERTIES, oldProperties, properties));
 			}
 		}
 		return properties;
@@ -117,7 +117,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 		Property oldProperties = properties;
 		properties = newProperties;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProperties, properties));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE__PROPERTIES, oldProperties, properties));
 	}
 
 	public Participant getFromRef() {
@@ -126,7 +126,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 			fromRef = (Participant)eResolveProxy(oldFromRef);
 			if (fromRef != oldFromRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFromRef, fromRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MESSAGE__FROM_REF, oldFromRef, fromRef));
 			}
 		}
 		return fromRef;
@@ -140,7 +140,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 		Participant oldFromRef = fromRef;
 		fromRef = newFromRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFromRef, fromRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE__FROM_REF, oldFromRef, fromRef));
 	}
 
 	public Participant getToRef() {
@@ -149,7 +149,7 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 			toRef = (Participant)eResolveProxy(oldToRef);
 			if (toRef != oldToRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldToRef, toRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MESSAGE__TO_REF, oldToRef, toRef));
 			}
 		}
 		return toRef;
@@ -163,21 +163,21 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 		Participant oldToRef = toRef;
 		toRef = newToRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldToRef, toRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MESSAGE__TO_REF, oldToRef, toRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.MESSAGE__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.MESSAGE__PROPERTIES:
 				if (resolve) return getProperties();
 				return basicGetProperties();
-			case 5:
+			case BpmnPackage.MESSAGE__FROM_REF:
 				if (resolve) return getFromRef();
 				return basicGetFromRef();
-			case 6:
+			case BpmnPackage.MESSAGE__TO_REF:
 				if (resolve) return getToRef();
 				return basicGetToRef();
 		}
@@ -187,16 +187,16 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.MESSAGE__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.MESSAGE__PROPERTIES:
 				setProperties((Property)newValue);
 				return;
-			case 5:
+			case BpmnPackage.MESSAGE__FROM_REF:
 				setFromRef((Participant)newValue);
 				return;
-			case 6:
+			case BpmnPackage.MESSAGE__TO_REF:
 				setToRef((Participant)newValue);
 				return;
 		}
@@ -206,16 +206,16 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.MESSAGE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.MESSAGE__PROPERTIES:
 				setProperties((Property)null);
 				return;
-			case 5:
+			case BpmnPackage.MESSAGE__FROM_REF:
 				setFromRef((Participant)null);
 				return;
-			case 6:
+			case BpmnPackage.MESSAGE__TO_REF:
 				setToRef((Participant)null);
 				return;
 		}
@@ -225,13 +225,13 @@ public class MessageImpl extends SupportingElementImpl implements Message {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.MESSAGE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.MESSAGE__PROPERTIES:
 				return properties != null;
-			case 5:
+			case BpmnPackage.MESSAGE__FROM_REF:
 				return fromRef != null;
-			case 6:
+			case BpmnPackage.MESSAGE__TO_REF:
 				return toRef != null;
 		}
 		return super.eIsSet(featureID);

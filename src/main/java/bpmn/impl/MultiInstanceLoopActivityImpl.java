@@ -126,7 +126,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 			mi_Condition = (Expression)eResolveProxy(oldMI_Condition);
 			if (mi_Condition != oldMI_Condition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldMI_Condition, mi_Condition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION, oldMI_Condition, mi_Condition));
 			}
 		}
 		return mi_Condition;
@@ -140,7 +140,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 		Expression oldMI_Condition = mi_Condition;
 		mi_Condition = newMI_Condition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldMI_Condition, mi_Condition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION, oldMI_Condition, mi_Condition));
 	}
 
 	public Integer getLoopCounter() {
@@ -151,7 +151,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 		Integer oldLoopCounter = loopCounter;
 		loopCounter = newLoopCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLoopCounter, loopCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER, oldLoopCounter, loopCounter));
 	}
 
 	public MI_OrderingType getMI_Ordering() {
@@ -162,7 +162,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 		MI_OrderingType oldMI_Ordering = mi_Ordering;
 		mi_Ordering = newMI_Ordering == null ? MI_ORDERING_EDEFAULT : newMI_Ordering;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldMI_Ordering, mi_Ordering));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING, oldMI_Ordering, mi_Ordering));
 	}
 
 	public MI_FlowConditionType getMI_FlowCondition() {
@@ -173,7 +173,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 		MI_FlowConditionType oldMI_FlowCondition = mi_FlowCondition;
 		mi_FlowCondition = newMI_FlowCondition == null ? MI_FLOW_CONDITION_EDEFAULT : newMI_FlowCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMI_FlowCondition, mi_FlowCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION, oldMI_FlowCondition, mi_FlowCondition));
 	}
 
 	public Expression getComplexMI_FlowCondition() {
@@ -182,7 +182,7 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 			complexMI_FlowCondition = (Expression)eResolveProxy(oldComplexMI_FlowCondition);
 			if (complexMI_FlowCondition != oldComplexMI_FlowCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldComplexMI_FlowCondition, complexMI_FlowCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION, oldComplexMI_FlowCondition, complexMI_FlowCondition));
 			}
 		}
 		return complexMI_FlowCondition;
@@ -196,22 +196,22 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 		Expression oldComplexMI_FlowCondition = complexMI_FlowCondition;
 		complexMI_FlowCondition = newComplexMI_FlowCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldComplexMI_FlowCondition, complexMI_FlowCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION, oldComplexMI_FlowCondition, complexMI_FlowCondition));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION:
 				if (resolve) return getMI_Condition();
 				return basicGetMI_Condition();
-			case 17:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER:
 				return getLoopCounter();
-			case 18:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING:
 				return getMI_Ordering();
-			case 19:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION:
 				return getMI_FlowCondition();
-			case 20:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION:
 				if (resolve) return getComplexMI_FlowCondition();
 				return basicGetComplexMI_FlowCondition();
 		}
@@ -221,19 +221,19 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION:
 				setMI_Condition((Expression)newValue);
 				return;
-			case 17:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER:
 				setLoopCounter((Integer)newValue);
 				return;
-			case 18:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING:
 				setMI_Ordering((MI_OrderingType)newValue);
 				return;
-			case 19:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION:
 				setMI_FlowCondition((MI_FlowConditionType)newValue);
 				return;
-			case 20:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION:
 				setComplexMI_FlowCondition((Expression)newValue);
 				return;
 		}
@@ -243,19 +243,19 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION:
 				setMI_Condition((Expression)null);
 				return;
-			case 17:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER:
 				setLoopCounter(LOOP_COUNTER_EDEFAULT);
 				return;
-			case 18:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING:
 				setMI_Ordering(MI_ORDERING_EDEFAULT);
 				return;
-			case 19:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION:
 				setMI_FlowCondition(MI_FLOW_CONDITION_EDEFAULT);
 				return;
-			case 20:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION:
 				setComplexMI_FlowCondition((Expression)null);
 				return;
 		}
@@ -265,15 +265,15 @@ public class MultiInstanceLoopActivityImpl extends ActivityImpl implements Multi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_CONDITION:
 				return mi_Condition != null;
-			case 17:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__LOOP_COUNTER:
 				return LOOP_COUNTER_EDEFAULT == null ? loopCounter != null : !LOOP_COUNTER_EDEFAULT.equals(loopCounter);
-			case 18:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_ORDERING:
 				return mi_Ordering != MI_ORDERING_EDEFAULT;
-			case 19:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__MI_FLOW_CONDITION:
 				return mi_FlowCondition != MI_FLOW_CONDITION_EDEFAULT;
-			case 20:
+			case BpmnPackage.MULTI_INSTANCE_LOOP_ACTIVITY__COMPLEX_MI_FLOW_CONDITION:
 				return complexMI_FlowCondition != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,14 +57,14 @@ public class OutputSetImpl extends SupportingElementImpl implements OutputSet {
 
 	public EList<ArtifactOutput> getArtifactOutputs() {
 		if (artifactOutputs == null) {
-			artifactOutputs = new EObjectResolvingEList<ArtifactOutput>(ArtifactOutput.class, this, 3);
+			artifactOutputs = new EObjectResolvingEList<ArtifactOutput>(ArtifactOutput.class, this, BpmnPackage.OUTPUT_SET__ARTIFACT_OUTPUTS);
 		}
 		return artifactOutputs;
 	}
 
 	public EList<Property> getPropertyOutputs() {
 		if (propertyOutputs == null) {
-			propertyOutputs = new EObjectResolvingEList<Property>(Property.class, this, 4);
+			propertyOutputs = new EObjectResolvingEList<Property>(Property.class, this, BpmnPackage.OUTPUT_SET__PROPERTY_OUTPUTS);
 		}
 		return propertyOutputs;
 	}
@@ -72,9 +72,9 @@ public class OutputSetImpl extends SupportingElementImpl implements OutputSet {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.OUTPUT_SET__ARTIFACT_OUTPUTS:
 				return getArtifactOutputs();
-			case 4:
+			case BpmnPackage.OUTPUT_SET__PROPERTY_OUTPUTS:
 				return getPropertyOutputs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,11 +84,11 @@ public class OutputSetImpl extends SupportingElementImpl implements OutputSet {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.OUTPUT_SET__ARTIFACT_OUTPUTS:
 				getArtifactOutputs().clear();
 				getArtifactOutputs().addAll((Collection<? extends ArtifactOutput>)newValue);
 				return;
-			case 4:
+			case BpmnPackage.OUTPUT_SET__PROPERTY_OUTPUTS:
 				getPropertyOutputs().clear();
 				getPropertyOutputs().addAll((Collection<? extends Property>)newValue);
 				return;
@@ -99,10 +99,10 @@ public class OutputSetImpl extends SupportingElementImpl implements OutputSet {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.OUTPUT_SET__ARTIFACT_OUTPUTS:
 				getArtifactOutputs().clear();
 				return;
-			case 4:
+			case BpmnPackage.OUTPUT_SET__PROPERTY_OUTPUTS:
 				getPropertyOutputs().clear();
 				return;
 		}
@@ -112,9 +112,9 @@ public class OutputSetImpl extends SupportingElementImpl implements OutputSet {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.OUTPUT_SET__ARTIFACT_OUTPUTS:
 				return artifactOutputs != null && !artifactOutputs.isEmpty();
-			case 4:
+			case BpmnPackage.OUTPUT_SET__PROPERTY_OUTPUTS:
 				return propertyOutputs != null && !propertyOutputs.isEmpty();
 		}
 		return super.eIsSet(featureID);

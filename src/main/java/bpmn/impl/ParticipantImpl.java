@@ -85,7 +85,7 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 		ParticipantType oldParticipantType = participantType;
 		participantType = newParticipantType == null ? PARTICIPANT_TYPE_EDEFAULT : newParticipantType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParticipantType, participantType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PARTICIPANT__PARTICIPANT_TYPE, oldParticipantType, participantType));
 	}
 
 	public Role getRoleRef() {
@@ -96,7 +96,7 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 		Role oldRoleRef = roleRef;
 		roleRef = newRoleRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldRoleRef, newRoleRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BpmnPackage.PARTICIPANT__ROLE_REF, oldRoleRef, newRoleRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -106,14 +106,14 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 		if (newRoleRef != roleRef) {
 			NotificationChain msgs = null;
 			if (roleRef != null)
-				msgs = ((InternalEObject)roleRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)roleRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PARTICIPANT__ROLE_REF, null, msgs);
 			if (newRoleRef != null)
-				msgs = ((InternalEObject)newRoleRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newRoleRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PARTICIPANT__ROLE_REF, null, msgs);
 			msgs = basicSetRoleRef(newRoleRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newRoleRef, newRoleRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PARTICIPANT__ROLE_REF, newRoleRef, newRoleRef));
 	}
 
 	public Entity getEntityRef() {
@@ -124,7 +124,7 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 		Entity oldEntityRef = entityRef;
 		entityRef = newEntityRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEntityRef, newEntityRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BpmnPackage.PARTICIPANT__ENTITY_REF, oldEntityRef, newEntityRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,22 +134,22 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 		if (newEntityRef != entityRef) {
 			NotificationChain msgs = null;
 			if (entityRef != null)
-				msgs = ((InternalEObject)entityRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)entityRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PARTICIPANT__ENTITY_REF, null, msgs);
 			if (newEntityRef != null)
-				msgs = ((InternalEObject)newEntityRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newEntityRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PARTICIPANT__ENTITY_REF, null, msgs);
 			msgs = basicSetEntityRef(newEntityRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEntityRef, newEntityRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PARTICIPANT__ENTITY_REF, newEntityRef, newEntityRef));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.PARTICIPANT__ROLE_REF:
 				return basicSetRoleRef(null, msgs);
-			case 5:
+			case BpmnPackage.PARTICIPANT__ENTITY_REF:
 				return basicSetEntityRef(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -158,11 +158,11 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PARTICIPANT__PARTICIPANT_TYPE:
 				return getParticipantType();
-			case 4:
+			case BpmnPackage.PARTICIPANT__ROLE_REF:
 				return getRoleRef();
-			case 5:
+			case BpmnPackage.PARTICIPANT__ENTITY_REF:
 				return getEntityRef();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -171,13 +171,13 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PARTICIPANT__PARTICIPANT_TYPE:
 				setParticipantType((ParticipantType)newValue);
 				return;
-			case 4:
+			case BpmnPackage.PARTICIPANT__ROLE_REF:
 				setRoleRef((Role)newValue);
 				return;
-			case 5:
+			case BpmnPackage.PARTICIPANT__ENTITY_REF:
 				setEntityRef((Entity)newValue);
 				return;
 		}
@@ -187,13 +187,13 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PARTICIPANT__PARTICIPANT_TYPE:
 				setParticipantType(PARTICIPANT_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.PARTICIPANT__ROLE_REF:
 				setRoleRef((Role)null);
 				return;
-			case 5:
+			case BpmnPackage.PARTICIPANT__ENTITY_REF:
 				setEntityRef((Entity)null);
 				return;
 		}
@@ -203,11 +203,11 @@ public class ParticipantImpl extends SupportingElementImpl implements Participan
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PARTICIPANT__PARTICIPANT_TYPE:
 				return participantType != PARTICIPANT_TYPE_EDEFAULT;
-			case 4:
+			case BpmnPackage.PARTICIPANT__ROLE_REF:
 				return roleRef != null;
-			case 5:
+			case BpmnPackage.PARTICIPANT__ENTITY_REF:
 				return entityRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -269,7 +269,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__NAME, oldName, name));
 	}
 
 	public ProcessType getProcessType() {
@@ -280,7 +280,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		ProcessType oldProcessType = processType;
 		processType = newProcessType == null ? PROCESS_TYPE_EDEFAULT : newProcessType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProcessType, processType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__PROCESS_TYPE, oldProcessType, processType));
 	}
 
 	public StatusType getStatus() {
@@ -291,47 +291,47 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		StatusType oldStatus = status;
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__STATUS, oldStatus, status));
 	}
 
 	public EList<GraphicalElement> getGraphicalElements() {
 		if (graphicalElements == null) {
-			graphicalElements = new EObjectContainmentEList<GraphicalElement>(GraphicalElement.class, this, 6);
+			graphicalElements = new EObjectContainmentEList<GraphicalElement>(GraphicalElement.class, this, BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS);
 		}
 		return graphicalElements;
 	}
 
 	public EList<Assignment> getAssignments() {
 		if (assignments == null) {
-			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, 7);
+			assignments = new EObjectResolvingEList<Assignment>(Assignment.class, this, BpmnPackage.PROCESS__ASSIGNMENTS);
 		}
 		return assignments;
 	}
 
 	public EList<String> getPerformers() {
 		if (performers == null) {
-			performers = new EDataTypeUniqueEList<String>(String.class, this, 8);
+			performers = new EDataTypeUniqueEList<String>(String.class, this, BpmnPackage.PROCESS__PERFORMERS);
 		}
 		return performers;
 	}
 
 	public EList<Property> getProperties() {
 		if (properties == null) {
-			properties = new EObjectContainmentEList<Property>(Property.class, this, 9);
+			properties = new EObjectContainmentEList<Property>(Property.class, this, BpmnPackage.PROCESS__PROPERTIES);
 		}
 		return properties;
 	}
 
 	public EList<InputSet> getInputSets() {
 		if (inputSets == null) {
-			inputSets = new EObjectResolvingEList<InputSet>(InputSet.class, this, 10);
+			inputSets = new EObjectResolvingEList<InputSet>(InputSet.class, this, BpmnPackage.PROCESS__INPUT_SETS);
 		}
 		return inputSets;
 	}
 
 	public EList<OutputSet> getOutputSets() {
 		if (outputSets == null) {
-			outputSets = new EObjectResolvingEList<OutputSet>(OutputSet.class, this, 11);
+			outputSets = new EObjectResolvingEList<OutputSet>(OutputSet.class, this, BpmnPackage.PROCESS__OUTPUT_SETS);
 		}
 		return outputSets;
 	}
@@ -344,7 +344,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		Boolean oldAdHoc = adHoc;
 		adHoc = newAdHoc;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldAdHoc, adHoc));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__AD_HOC, oldAdHoc, adHoc));
 	}
 
 	public AdHocOrderingTypes getAdHocOrdering() {
@@ -355,7 +355,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		AdHocOrderingTypes oldAdHocOrdering = adHocOrdering;
 		adHocOrdering = newAdHocOrdering == null ? AD_HOC_ORDERING_EDEFAULT : newAdHocOrdering;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldAdHocOrdering, adHocOrdering));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__AD_HOC_ORDERING, oldAdHocOrdering, adHocOrdering));
 	}
 
 	public Expression getAdHocCompletionCondition() {
@@ -364,7 +364,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 			adHocCompletionCondition = (Expression)eResolveProxy(oldAdHocCompletionCondition);
 			if (adHocCompletionCondition != oldAdHocCompletionCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldAdHocCompletionCondition, adHocCompletionCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION, oldAdHocCompletionCondition, adHocCompletionCondition));
 			}
 		}
 		return adHocCompletionCondition;
@@ -378,7 +378,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		Expression oldAdHocCompletionCondition = adHocCompletionCondition;
 		adHocCompletionCondition = newAdHocCompletionCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldAdHocCompletionCondition, adHocCompletionCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION, oldAdHocCompletionCondition, adHocCompletionCondition));
 	}
 
 	public Participant getParticipantRef() {
@@ -387,7 +387,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 			participantRef = (Participant)eResolveProxy(oldParticipantRef);
 			if (participantRef != oldParticipantRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldParticipantRef, participantRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.PROCESS__PARTICIPANT_REF, oldParticipantRef, participantRef));
 			}
 		}
 		return participantRef;
@@ -401,7 +401,7 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		Participant oldParticipantRef = participantRef;
 		participantRef = newParticipantRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldParticipantRef, participantRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__PARTICIPANT_REF, oldParticipantRef, participantRef));
 	}
 
 	public Boolean getBoundaryVisible() {
@@ -412,15 +412,15 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 		Boolean oldBoundaryVisible = boundaryVisible;
 		boundaryVisible = newBoundaryVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldBoundaryVisible, boundaryVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__BOUNDARY_VISIBLE, oldBoundaryVisible, boundaryVisible));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return ((InternalEList<?>)getGraphicalElements()).basicRemove(otherEnd, msgs);
-			case 9:
+			case BpmnPackage.PROCESS__PROPERTIES:
 				return ((InternalEList<?>)getProperties()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -429,35 +429,35 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROCESS__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.PROCESS__PROCESS_TYPE:
 				return getProcessType();
-			case 5:
+			case BpmnPackage.PROCESS__STATUS:
 				return getStatus();
-			case 6:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return getGraphicalElements();
-			case 7:
+			case BpmnPackage.PROCESS__ASSIGNMENTS:
 				return getAssignments();
-			case 8:
+			case BpmnPackage.PROCESS__PERFORMERS:
 				return getPerformers();
-			case 9:
+			case BpmnPackage.PROCESS__PROPERTIES:
 				return getProperties();
-			case 10:
+			case BpmnPackage.PROCESS__INPUT_SETS:
 				return getInputSets();
-			case 11:
+			case BpmnPackage.PROCESS__OUTPUT_SETS:
 				return getOutputSets();
-			case 12:
+			case BpmnPackage.PROCESS__AD_HOC:
 				return getAdHoc();
-			case 13:
+			case BpmnPackage.PROCESS__AD_HOC_ORDERING:
 				return getAdHocOrdering();
-			case 14:
+			case BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION:
 				if (resolve) return getAdHocCompletionCondition();
 				return basicGetAdHocCompletionCondition();
-			case 15:
+			case BpmnPackage.PROCESS__PARTICIPANT_REF:
 				if (resolve) return getParticipantRef();
 				return basicGetParticipantRef();
-			case 16:
+			case BpmnPackage.PROCESS__BOUNDARY_VISIBLE:
 				return getBoundaryVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -467,52 +467,52 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROCESS__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.PROCESS__PROCESS_TYPE:
 				setProcessType((ProcessType)newValue);
 				return;
-			case 5:
+			case BpmnPackage.PROCESS__STATUS:
 				setStatus((StatusType)newValue);
 				return;
-			case 6:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				getGraphicalElements().addAll((Collection<? extends GraphicalElement>)newValue);
 				return;
-			case 7:
+			case BpmnPackage.PROCESS__ASSIGNMENTS:
 				getAssignments().clear();
 				getAssignments().addAll((Collection<? extends Assignment>)newValue);
 				return;
-			case 8:
+			case BpmnPackage.PROCESS__PERFORMERS:
 				getPerformers().clear();
 				getPerformers().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case BpmnPackage.PROCESS__PROPERTIES:
 				getProperties().clear();
 				getProperties().addAll((Collection<? extends Property>)newValue);
 				return;
-			case 10:
+			case BpmnPackage.PROCESS__INPUT_SETS:
 				getInputSets().clear();
 				getInputSets().addAll((Collection<? extends InputSet>)newValue);
 				return;
-			case 11:
+			case BpmnPackage.PROCESS__OUTPUT_SETS:
 				getOutputSets().clear();
 				getOutputSets().addAll((Collection<? extends OutputSet>)newValue);
 				return;
-			case 12:
+			case BpmnPackage.PROCESS__AD_HOC:
 				setAdHoc((Boolean)newValue);
 				return;
-			case 13:
+			case BpmnPackage.PROCESS__AD_HOC_ORDERING:
 				setAdHocOrdering((AdHocOrderingTypes)newValue);
 				return;
-			case 14:
+			case BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION:
 				setAdHocCompletionCondition((Expression)newValue);
 				return;
-			case 15:
+			case BpmnPackage.PROCESS__PARTICIPANT_REF:
 				setParticipantRef((Participant)newValue);
 				return;
-			case 16:
+			case BpmnPackage.PROCESS__BOUNDARY_VISIBLE:
 				setBoundaryVisible((Boolean)newValue);
 				return;
 		}
@@ -522,46 +522,46 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROCESS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.PROCESS__PROCESS_TYPE:
 				setProcessType(PROCESS_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.PROCESS__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				return;
-			case 7:
+			case BpmnPackage.PROCESS__ASSIGNMENTS:
 				getAssignments().clear();
 				return;
-			case 8:
+			case BpmnPackage.PROCESS__PERFORMERS:
 				getPerformers().clear();
 				return;
-			case 9:
+			case BpmnPackage.PROCESS__PROPERTIES:
 				getProperties().clear();
 				return;
-			case 10:
+			case BpmnPackage.PROCESS__INPUT_SETS:
 				getInputSets().clear();
 				return;
-			case 11:
+			case BpmnPackage.PROCESS__OUTPUT_SETS:
 				getOutputSets().clear();
 				return;
-			case 12:
+			case BpmnPackage.PROCESS__AD_HOC:
 				setAdHoc(AD_HOC_EDEFAULT);
 				return;
-			case 13:
+			case BpmnPackage.PROCESS__AD_HOC_ORDERING:
 				setAdHocOrdering(AD_HOC_ORDERING_EDEFAULT);
 				return;
-			case 14:
+			case BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION:
 				setAdHocCompletionCondition((Expression)null);
 				return;
-			case 15:
+			case BpmnPackage.PROCESS__PARTICIPANT_REF:
 				setParticipantRef((Participant)null);
 				return;
-			case 16:
+			case BpmnPackage.PROCESS__BOUNDARY_VISIBLE:
 				setBoundaryVisible(BOUNDARY_VISIBLE_EDEFAULT);
 				return;
 		}
@@ -571,33 +571,33 @@ public class ProcessImpl extends SupportingElementImpl implements bpmn.Process {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROCESS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.PROCESS__PROCESS_TYPE:
 				return processType != PROCESS_TYPE_EDEFAULT;
-			case 5:
+			case BpmnPackage.PROCESS__STATUS:
 				return status != STATUS_EDEFAULT;
-			case 6:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return graphicalElements != null && !graphicalElements.isEmpty();
-			case 7:
+			case BpmnPackage.PROCESS__ASSIGNMENTS:
 				return assignments != null && !assignments.isEmpty();
-			case 8:
+			case BpmnPackage.PROCESS__PERFORMERS:
 				return performers != null && !performers.isEmpty();
-			case 9:
+			case BpmnPackage.PROCESS__PROPERTIES:
 				return properties != null && !properties.isEmpty();
-			case 10:
+			case BpmnPackage.PROCESS__INPUT_SETS:
 				return inputSets != null && !inputSets.isEmpty();
-			case 11:
+			case BpmnPackage.PROCESS__OUTPUT_SETS:
 				return outputSets != null && !outputSets.isEmpty();
-			case 12:
+			case BpmnPackage.PROCESS__AD_HOC:
 				return AD_HOC_EDEFAULT == null ? adHoc != null : !AD_HOC_EDEFAULT.equals(adHoc);
-			case 13:
+			case BpmnPackage.PROCESS__AD_HOC_ORDERING:
 				return adHocOrdering != AD_HOC_ORDERING_EDEFAULT;
-			case 14:
+			case BpmnPackage.PROCESS__AD_HOC_COMPLETION_CONDITION:
 				return adHocCompletionCondition != null;
-			case 15:
+			case BpmnPackage.PROCESS__PARTICIPANT_REF:
 				return participantRef != null;
-			case 16:
+			case BpmnPackage.PROCESS__BOUNDARY_VISIBLE:
 				return BOUNDARY_VISIBLE_EDEFAULT == null ? boundaryVisible != null : !BOUNDARY_VISIBLE_EDEFAULT.equals(boundaryVisible);
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROPERTY__NAME, oldName, name));
 	}
 
 	public String getType() {
@@ -125,7 +125,7 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 		String oldType = type;
 		type = newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROPERTY__TYPE, oldType, type));
 	}
 
 	public Expression getValue() {
@@ -136,7 +136,7 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 		Expression oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BpmnPackage.PROPERTY__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,14 +146,14 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PROPERTY__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.PROPERTY__VALUE, null, msgs);
 			msgs = basicSetValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROPERTY__VALUE, newValue, newValue));
 	}
 
 	public Boolean getCorrelation() {
@@ -164,13 +164,13 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 		Boolean oldCorrelation = correlation;
 		correlation = newCorrelation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCorrelation, correlation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROPERTY__CORRELATION, oldCorrelation, correlation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.PROPERTY__VALUE:
 				return basicSetValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -179,13 +179,13 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROPERTY__NAME:
 				return getName();
-			case 4:
+			case BpmnPackage.PROPERTY__TYPE:
 				return getType();
-			case 5:
+			case BpmnPackage.PROPERTY__VALUE:
 				return getValue();
-			case 6:
+			case BpmnPackage.PROPERTY__CORRELATION:
 				return getCorrelation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -194,16 +194,16 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROPERTY__NAME:
 				setName((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.PROPERTY__TYPE:
 				setType((String)newValue);
 				return;
-			case 5:
+			case BpmnPackage.PROPERTY__VALUE:
 				setValue((Expression)newValue);
 				return;
-			case 6:
+			case BpmnPackage.PROPERTY__CORRELATION:
 				setCorrelation((Boolean)newValue);
 				return;
 		}
@@ -213,16 +213,16 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROPERTY__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.PROPERTY__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.PROPERTY__VALUE:
 				setValue((Expression)null);
 				return;
-			case 6:
+			case BpmnPackage.PROPERTY__CORRELATION:
 				setCorrelation(CORRELATION_EDEFAULT);
 				return;
 		}
@@ -232,13 +232,13 @@ public class PropertyImpl extends SupportingElementImpl implements Property {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.PROPERTY__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 4:
+			case BpmnPackage.PROPERTY__TYPE:
 				return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-			case 5:
+			case BpmnPackage.PROPERTY__VALUE:
 				return value != null;
-			case 6:
+			case BpmnPackage.PROPERTY__CORRELATION:
 				return CORRELATION_EDEFAULT == null ? correlation != null : !CORRELATION_EDEFAULT.equals(correlation);
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 			messageRef = (Message)eResolveProxy(oldMessageRef);
 			if (messageRef != oldMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldMessageRef, messageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.RECEIVE__MESSAGE_REF, oldMessageRef, messageRef));
 			}
 		}
 		return messageRef;
@@ -107,7 +107,7 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMessageRef, messageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.RECEIVE__MESSAGE_REF, oldMessageRef, messageRef));
 	}
 
 	public Boolean getInstantiate() {
@@ -118,7 +118,7 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 		Boolean oldInstantiate = instantiate;
 		instantiate = newInstantiate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldInstantiate, instantiate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.RECEIVE__INSTANTIATE, oldInstantiate, instantiate));
 	}
 
 	public ImplementationType getImplementation() {
@@ -129,18 +129,18 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 		ImplementationType oldImplementation = implementation;
 		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldImplementation, implementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.RECEIVE__IMPLEMENTATION, oldImplementation, implementation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.RECEIVE__MESSAGE_REF:
 				if (resolve) return getMessageRef();
 				return basicGetMessageRef();
-			case 18:
+			case BpmnPackage.RECEIVE__INSTANTIATE:
 				return getInstantiate();
-			case 19:
+			case BpmnPackage.RECEIVE__IMPLEMENTATION:
 				return getImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.RECEIVE__MESSAGE_REF:
 				setMessageRef((Message)newValue);
 				return;
-			case 18:
+			case BpmnPackage.RECEIVE__INSTANTIATE:
 				setInstantiate((Boolean)newValue);
 				return;
-			case 19:
+			case BpmnPackage.RECEIVE__IMPLEMENTATION:
 				setImplementation((ImplementationType)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.RECEIVE__MESSAGE_REF:
 				setMessageRef((Message)null);
 				return;
-			case 18:
+			case BpmnPackage.RECEIVE__INSTANTIATE:
 				setInstantiate(INSTANTIATE_EDEFAULT);
 				return;
-			case 19:
+			case BpmnPackage.RECEIVE__IMPLEMENTATION:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
 				return;
 		}
@@ -181,11 +181,11 @@ public class ReceiveImpl extends TaskImpl implements Receive {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.RECEIVE__MESSAGE_REF:
 				return messageRef != null;
-			case 18:
+			case BpmnPackage.RECEIVE__INSTANTIATE:
 				return INSTANTIATE_EDEFAULT == null ? instantiate != null : !INSTANTIATE_EDEFAULT.equals(instantiate);
-			case 19:
+			case BpmnPackage.RECEIVE__IMPLEMENTATION:
 				return implementation != IMPLEMENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

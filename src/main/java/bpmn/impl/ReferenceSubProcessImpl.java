@@ -50,7 +50,7 @@ public class ReferenceSubProcessImpl extends SubProcessImpl implements Reference
 			subProcessRef = (SubProcess)eResolveProxy(oldSubProcessRef);
 			if (subProcessRef != oldSubProcessRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldSubProcessRef, subProcessRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF, oldSubProcessRef, subProcessRef));
 			}
 		}
 		return subProcessRef;
@@ -64,13 +64,13 @@ public class ReferenceSubProcessImpl extends SubProcessImpl implements Reference
 		SubProcess oldSubProcessRef = subProcessRef;
 		subProcessRef = newSubProcessRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSubProcessRef, subProcessRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF, oldSubProcessRef, subProcessRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF:
 				if (resolve) return getSubProcessRef();
 				return basicGetSubProcessRef();
 		}
@@ -80,7 +80,7 @@ public class ReferenceSubProcessImpl extends SubProcessImpl implements Reference
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF:
 				setSubProcessRef((SubProcess)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ReferenceSubProcessImpl extends SubProcessImpl implements Reference
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF:
 				setSubProcessRef((SubProcess)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ReferenceSubProcessImpl extends SubProcessImpl implements Reference
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REFERENCE_SUB_PROCESS__SUB_PROCESS_REF:
 				return subProcessRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -50,7 +50,7 @@ public class ReferenceTaskImpl extends TaskImpl implements ReferenceTask {
 			taskRef = (Task)eResolveProxy(oldTaskRef);
 			if (taskRef != oldTaskRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldTaskRef, taskRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.REFERENCE_TASK__TASK_REF, oldTaskRef, taskRef));
 			}
 		}
 		return taskRef;
@@ -64,13 +64,13 @@ public class ReferenceTaskImpl extends TaskImpl implements ReferenceTask {
 		Task oldTaskRef = taskRef;
 		taskRef = newTaskRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldTaskRef, taskRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.REFERENCE_TASK__TASK_REF, oldTaskRef, taskRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.REFERENCE_TASK__TASK_REF:
 				if (resolve) return getTaskRef();
 				return basicGetTaskRef();
 		}
@@ -80,7 +80,7 @@ public class ReferenceTaskImpl extends TaskImpl implements ReferenceTask {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.REFERENCE_TASK__TASK_REF:
 				setTaskRef((Task)newValue);
 				return;
 		}
@@ -90,7 +90,7 @@ public class ReferenceTaskImpl extends TaskImpl implements ReferenceTask {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.REFERENCE_TASK__TASK_REF:
 				setTaskRef((Task)null);
 				return;
 		}
@@ -100,7 +100,7 @@ public class ReferenceTaskImpl extends TaskImpl implements ReferenceTask {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.REFERENCE_TASK__TASK_REF:
 				return taskRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 			diagramRef = (BusinessProcessDiagram)eResolveProxy(oldDiagramRef);
 			if (diagramRef != oldDiagramRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldDiagramRef, diagramRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.REUSABLE__DIAGRAM_REF, oldDiagramRef, diagramRef));
 			}
 		}
 		return diagramRef;
@@ -102,7 +102,7 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 		BusinessProcessDiagram oldDiagramRef = diagramRef;
 		diagramRef = newDiagramRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldDiagramRef, diagramRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.REUSABLE__DIAGRAM_REF, oldDiagramRef, diagramRef));
 	}
 
 	public bpmn.Process getProcessRef() {
@@ -111,7 +111,7 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 			processRef = (bpmn.Process)eResolveProxy(oldProcessRef);
 			if (processRef != oldProcessRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldProcessRef, processRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.REUSABLE__PROCESS_REF, oldProcessRef, processRef));
 			}
 		}
 		return processRef;
@@ -125,19 +125,19 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 		bpmn.Process oldProcessRef = processRef;
 		processRef = newProcessRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldProcessRef, processRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.REUSABLE__PROCESS_REF, oldProcessRef, processRef));
 	}
 
 	public EList<Expression> getInputMaps() {
 		if (inputMaps == null) {
-			inputMaps = new EObjectResolvingEList<Expression>(Expression.class, this, 21);
+			inputMaps = new EObjectResolvingEList<Expression>(Expression.class, this, BpmnPackage.REUSABLE__INPUT_MAPS);
 		}
 		return inputMaps;
 	}
 
 	public EList<Expression> getOutMaps() {
 		if (outMaps == null) {
-			outMaps = new EObjectResolvingEList<Expression>(Expression.class, this, 22);
+			outMaps = new EObjectResolvingEList<Expression>(Expression.class, this, BpmnPackage.REUSABLE__OUT_MAPS);
 		}
 		return outMaps;
 	}
@@ -145,15 +145,15 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REUSABLE__DIAGRAM_REF:
 				if (resolve) return getDiagramRef();
 				return basicGetDiagramRef();
-			case 20:
+			case BpmnPackage.REUSABLE__PROCESS_REF:
 				if (resolve) return getProcessRef();
 				return basicGetProcessRef();
-			case 21:
+			case BpmnPackage.REUSABLE__INPUT_MAPS:
 				return getInputMaps();
-			case 22:
+			case BpmnPackage.REUSABLE__OUT_MAPS:
 				return getOutMaps();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,17 +163,17 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REUSABLE__DIAGRAM_REF:
 				setDiagramRef((BusinessProcessDiagram)newValue);
 				return;
-			case 20:
+			case BpmnPackage.REUSABLE__PROCESS_REF:
 				setProcessRef((bpmn.Process)newValue);
 				return;
-			case 21:
+			case BpmnPackage.REUSABLE__INPUT_MAPS:
 				getInputMaps().clear();
 				getInputMaps().addAll((Collection<? extends Expression>)newValue);
 				return;
-			case 22:
+			case BpmnPackage.REUSABLE__OUT_MAPS:
 				getOutMaps().clear();
 				getOutMaps().addAll((Collection<? extends Expression>)newValue);
 				return;
@@ -184,16 +184,16 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REUSABLE__DIAGRAM_REF:
 				setDiagramRef((BusinessProcessDiagram)null);
 				return;
-			case 20:
+			case BpmnPackage.REUSABLE__PROCESS_REF:
 				setProcessRef((bpmn.Process)null);
 				return;
-			case 21:
+			case BpmnPackage.REUSABLE__INPUT_MAPS:
 				getInputMaps().clear();
 				return;
-			case 22:
+			case BpmnPackage.REUSABLE__OUT_MAPS:
 				getOutMaps().clear();
 				return;
 		}
@@ -203,13 +203,13 @@ public class ReusableImpl extends SubProcessImpl implements Reusable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BpmnPackage.REUSABLE__DIAGRAM_REF:
 				return diagramRef != null;
-			case 20:
+			case BpmnPackage.REUSABLE__PROCESS_REF:
 				return processRef != null;
-			case 21:
+			case BpmnPackage.REUSABLE__INPUT_MAPS:
 				return inputMaps != null && !inputMaps.isEmpty();
-			case 22:
+			case BpmnPackage.REUSABLE__OUT_MAPS:
 				return outMaps != null && !outMaps.isEmpty();
 		}
 		return super.eIsSet(featureID);

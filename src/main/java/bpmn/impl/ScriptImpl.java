@@ -60,13 +60,13 @@ public class ScriptImpl extends TaskImpl implements Script {
 		String oldScript = script;
 		script = newScript;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldScript, script));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SCRIPT__SCRIPT, oldScript, script));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SCRIPT__SCRIPT:
 				return getScript();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class ScriptImpl extends TaskImpl implements Script {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SCRIPT__SCRIPT:
 				setScript((String)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ScriptImpl extends TaskImpl implements Script {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SCRIPT__SCRIPT:
 				setScript(SCRIPT_EDEFAULT);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ScriptImpl extends TaskImpl implements Script {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SCRIPT__SCRIPT:
 				return SCRIPT_EDEFAULT == null ? script != null : !SCRIPT_EDEFAULT.equals(script);
 		}
 		return super.eIsSet(featureID);

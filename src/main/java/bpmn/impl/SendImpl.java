@@ -72,7 +72,7 @@ public class SendImpl extends TaskImpl implements Send {
 			messageRef = (Message)eResolveProxy(oldMessageRef);
 			if (messageRef != oldMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldMessageRef, messageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SEND__MESSAGE_REF, oldMessageRef, messageRef));
 			}
 		}
 		return messageRef;
@@ -86,7 +86,7 @@ public class SendImpl extends TaskImpl implements Send {
 		Message oldMessageRef = messageRef;
 		messageRef = newMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMessageRef, messageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SEND__MESSAGE_REF, oldMessageRef, messageRef));
 	}
 
 	public ImplementationType getImplementation() {
@@ -97,16 +97,16 @@ public class SendImpl extends TaskImpl implements Send {
 		ImplementationType oldImplementation = implementation;
 		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldImplementation, implementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SEND__IMPLEMENTATION, oldImplementation, implementation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SEND__MESSAGE_REF:
 				if (resolve) return getMessageRef();
 				return basicGetMessageRef();
-			case 18:
+			case BpmnPackage.SEND__IMPLEMENTATION:
 				return getImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class SendImpl extends TaskImpl implements Send {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SEND__MESSAGE_REF:
 				setMessageRef((Message)newValue);
 				return;
-			case 18:
+			case BpmnPackage.SEND__IMPLEMENTATION:
 				setImplementation((ImplementationType)newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class SendImpl extends TaskImpl implements Send {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SEND__MESSAGE_REF:
 				setMessageRef((Message)null);
 				return;
-			case 18:
+			case BpmnPackage.SEND__IMPLEMENTATION:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
 				return;
 		}
@@ -141,9 +141,9 @@ public class SendImpl extends TaskImpl implements Send {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SEND__MESSAGE_REF:
 				return messageRef != null;
-			case 18:
+			case BpmnPackage.SEND__IMPLEMENTATION:
 				return implementation != IMPLEMENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

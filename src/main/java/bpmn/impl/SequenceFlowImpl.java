@@ -72,7 +72,7 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 		ConditionType oldConditionType = conditionType;
 		conditionType = newConditionType == null ? CONDITION_TYPE_EDEFAULT : newConditionType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConditionType, conditionType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SEQUENCE_FLOW__CONDITION_TYPE, oldConditionType, conditionType));
 	}
 
 	public Expression getConditionExpression() {
@@ -81,7 +81,7 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 			conditionExpression = (Expression)eResolveProxy(oldConditionExpression);
 			if (conditionExpression != oldConditionExpression) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldConditionExpression, conditionExpression));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION, oldConditionExpression, conditionExpression));
 			}
 		}
 		return conditionExpression;
@@ -95,15 +95,15 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 		Expression oldConditionExpression = conditionExpression;
 		conditionExpression = newConditionExpression;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldConditionExpression, conditionExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION, oldConditionExpression, conditionExpression));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_TYPE:
 				return getConditionType();
-			case 7:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				if (resolve) return getConditionExpression();
 				return basicGetConditionExpression();
 		}
@@ -113,10 +113,10 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_TYPE:
 				setConditionType((ConditionType)newValue);
 				return;
-			case 7:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				setConditionExpression((Expression)newValue);
 				return;
 		}
@@ -126,10 +126,10 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_TYPE:
 				setConditionType(CONDITION_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				setConditionExpression((Expression)null);
 				return;
 		}
@@ -139,9 +139,9 @@ public class SequenceFlowImpl extends ConnectingObjectsImpl implements SequenceF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_TYPE:
 				return conditionType != CONDITION_TYPE_EDEFAULT;
-			case 7:
+			case BpmnPackage.SEQUENCE_FLOW__CONDITION_EXPRESSION:
 				return conditionExpression != null;
 		}
 		return super.eIsSet(featureID);

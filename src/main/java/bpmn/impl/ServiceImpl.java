@@ -83,7 +83,7 @@ public class ServiceImpl extends TaskImpl implements Service {
 			inMessageRef = (Message)eResolveProxy(oldInMessageRef);
 			if (inMessageRef != oldInMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldInMessageRef, inMessageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SERVICE__IN_MESSAGE_REF, oldInMessageRef, inMessageRef));
 			}
 		}
 		return inMessageRef;
@@ -97,7 +97,7 @@ public class ServiceImpl extends TaskImpl implements Service {
 		Message oldInMessageRef = inMessageRef;
 		inMessageRef = newInMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldInMessageRef, inMessageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SERVICE__IN_MESSAGE_REF, oldInMessageRef, inMessageRef));
 	}
 
 	public Message getOutMessageRef() {
@@ -106,7 +106,7 @@ public class ServiceImpl extends TaskImpl implements Service {
 			outMessageRef = (Message)eResolveProxy(oldOutMessageRef);
 			if (outMessageRef != oldOutMessageRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldOutMessageRef, outMessageRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SERVICE__OUT_MESSAGE_REF, oldOutMessageRef, outMessageRef));
 			}
 		}
 		return outMessageRef;
@@ -120,7 +120,7 @@ public class ServiceImpl extends TaskImpl implements Service {
 		Message oldOutMessageRef = outMessageRef;
 		outMessageRef = newOutMessageRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldOutMessageRef, outMessageRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SERVICE__OUT_MESSAGE_REF, oldOutMessageRef, outMessageRef));
 	}
 
 	public ImplementationType getImplementation() {
@@ -131,19 +131,19 @@ public class ServiceImpl extends TaskImpl implements Service {
 		ImplementationType oldImplementation = implementation;
 		implementation = newImplementation == null ? IMPLEMENTATION_EDEFAULT : newImplementation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldImplementation, implementation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SERVICE__IMPLEMENTATION, oldImplementation, implementation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SERVICE__IN_MESSAGE_REF:
 				if (resolve) return getInMessageRef();
 				return basicGetInMessageRef();
-			case 18:
+			case BpmnPackage.SERVICE__OUT_MESSAGE_REF:
 				if (resolve) return getOutMessageRef();
 				return basicGetOutMessageRef();
-			case 19:
+			case BpmnPackage.SERVICE__IMPLEMENTATION:
 				return getImplementation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -152,13 +152,13 @@ public class ServiceImpl extends TaskImpl implements Service {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SERVICE__IN_MESSAGE_REF:
 				setInMessageRef((Message)newValue);
 				return;
-			case 18:
+			case BpmnPackage.SERVICE__OUT_MESSAGE_REF:
 				setOutMessageRef((Message)newValue);
 				return;
-			case 19:
+			case BpmnPackage.SERVICE__IMPLEMENTATION:
 				setImplementation((ImplementationType)newValue);
 				return;
 		}
@@ -168,13 +168,13 @@ public class ServiceImpl extends TaskImpl implements Service {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SERVICE__IN_MESSAGE_REF:
 				setInMessageRef((Message)null);
 				return;
-			case 18:
+			case BpmnPackage.SERVICE__OUT_MESSAGE_REF:
 				setOutMessageRef((Message)null);
 				return;
-			case 19:
+			case BpmnPackage.SERVICE__IMPLEMENTATION:
 				setImplementation(IMPLEMENTATION_EDEFAULT);
 				return;
 		}
@@ -184,11 +184,11 @@ public class ServiceImpl extends TaskImpl implements Service {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 17:
+			case BpmnPackage.SERVICE__IN_MESSAGE_REF:
 				return inMessageRef != null;
-			case 18:
+			case BpmnPackage.SERVICE__OUT_MESSAGE_REF:
 				return outMessageRef != null;
-			case 19:
+			case BpmnPackage.SERVICE__IMPLEMENTATION:
 				return implementation != IMPLEMENTATION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

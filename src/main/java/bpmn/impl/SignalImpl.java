@@ -49,7 +49,7 @@ public class SignalImpl extends EventDetailImpl implements Signal {
 			signalRef = (Signal)eResolveProxy(oldSignalRef);
 			if (signalRef != oldSignalRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSignalRef, signalRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SIGNAL__SIGNAL_REF, oldSignalRef, signalRef));
 			}
 		}
 		return signalRef;
@@ -63,13 +63,13 @@ public class SignalImpl extends EventDetailImpl implements Signal {
 		Signal oldSignalRef = signalRef;
 		signalRef = newSignalRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSignalRef, signalRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SIGNAL__SIGNAL_REF, oldSignalRef, signalRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.SIGNAL__SIGNAL_REF:
 				if (resolve) return getSignalRef();
 				return basicGetSignalRef();
 		}
@@ -79,7 +79,7 @@ public class SignalImpl extends EventDetailImpl implements Signal {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.SIGNAL__SIGNAL_REF:
 				setSignalRef((Signal)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class SignalImpl extends EventDetailImpl implements Signal {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.SIGNAL__SIGNAL_REF:
 				setSignalRef((Signal)null);
 				return;
 		}
@@ -99,7 +99,7 @@ public class SignalImpl extends EventDetailImpl implements Signal {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.SIGNAL__SIGNAL_REF:
 				return signalRef != null;
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 			loopCondition = (Expression)eResolveProxy(oldLoopCondition);
 			if (loopCondition != oldLoopCondition) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldLoopCondition, loopCondition));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION, oldLoopCondition, loopCondition));
 			}
 		}
 		return loopCondition;
@@ -128,7 +128,7 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 		Expression oldLoopCondition = loopCondition;
 		loopCondition = newLoopCondition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldLoopCondition, loopCondition));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION, oldLoopCondition, loopCondition));
 	}
 
 	public Integer getLoopCounter() {
@@ -139,7 +139,7 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 		Integer oldLoopCounter = loopCounter;
 		loopCounter = newLoopCounter;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldLoopCounter, loopCounter));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_COUNTER, oldLoopCounter, loopCounter));
 	}
 
 	public Integer getLoopMaximum() {
@@ -150,7 +150,7 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 		Integer oldLoopMaximum = loopMaximum;
 		loopMaximum = newLoopMaximum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLoopMaximum, loopMaximum));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM, oldLoopMaximum, loopMaximum));
 	}
 
 	public TestTimeType getTestTime() {
@@ -161,20 +161,20 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 		TestTimeType oldTestTime = testTime;
 		testTime = newTestTime == null ? TEST_TIME_EDEFAULT : newTestTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldTestTime, testTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.STANDARD_LOOP_ACTIVITY__TEST_TIME, oldTestTime, testTime));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION:
 				if (resolve) return getLoopCondition();
 				return basicGetLoopCondition();
-			case 17:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_COUNTER:
 				return getLoopCounter();
-			case 18:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM:
 				return getLoopMaximum();
-			case 19:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__TEST_TIME:
 				return getTestTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -183,16 +183,16 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION:
 				setLoopCondition((Expression)newValue);
 				return;
-			case 17:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_COUNTER:
 				setLoopCounter((Integer)newValue);
 				return;
-			case 18:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM:
 				setLoopMaximum((Integer)newValue);
 				return;
-			case 19:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__TEST_TIME:
 				setTestTime((TestTimeType)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION:
 				setLoopCondition((Expression)null);
 				return;
-			case 17:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_COUNTER:
 				setLoopCounter(LOOP_COUNTER_EDEFAULT);
 				return;
-			case 18:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM:
 				setLoopMaximum(LOOP_MAXIMUM_EDEFAULT);
 				return;
-			case 19:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__TEST_TIME:
 				setTestTime(TEST_TIME_EDEFAULT);
 				return;
 		}
@@ -221,13 +221,13 @@ public class StandardLoopActivityImpl extends ActivityImpl implements StandardLo
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_CONDITION:
 				return loopCondition != null;
-			case 17:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_COUNTER:
 				return LOOP_COUNTER_EDEFAULT == null ? loopCounter != null : !LOOP_COUNTER_EDEFAULT.equals(loopCounter);
-			case 18:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__LOOP_MAXIMUM:
 				return LOOP_MAXIMUM_EDEFAULT == null ? loopMaximum != null : !LOOP_MAXIMUM_EDEFAULT.equals(loopMaximum);
-			case 19:
+			case BpmnPackage.STANDARD_LOOP_ACTIVITY__TEST_TIME:
 				return testTime != TEST_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class StartImpl extends EventImpl implements Start {
 
 	public EList<EventDetail> getTrigger() {
 		if (trigger == null) {
-			trigger = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, 6);
+			trigger = new EObjectResolvingEList<EventDetail>(EventDetail.class, this, BpmnPackage.START__TRIGGER);
 		}
 		return trigger;
 	}
@@ -55,7 +55,7 @@ public class StartImpl extends EventImpl implements Start {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.START__TRIGGER:
 				return getTrigger();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class StartImpl extends EventImpl implements Start {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.START__TRIGGER:
 				getTrigger().clear();
 				getTrigger().addAll((Collection<? extends EventDetail>)newValue);
 				return;
@@ -76,7 +76,7 @@ public class StartImpl extends EventImpl implements Start {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.START__TRIGGER:
 				getTrigger().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class StartImpl extends EventImpl implements Start {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.START__TRIGGER:
 				return trigger != null && !trigger.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -95,7 +95,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 		SubProcessType oldSubProcessType = subProcessType;
 		subProcessType = newSubProcessType == null ? SUB_PROCESS_TYPE_EDEFAULT : newSubProcessType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSubProcessType, subProcessType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SUB_PROCESS__SUB_PROCESS_TYPE, oldSubProcessType, subProcessType));
 	}
 
 	public Boolean getIsATransaction() {
@@ -106,7 +106,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 		Boolean oldIsATransaction = isATransaction;
 		isATransaction = newIsATransaction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldIsATransaction, isATransaction));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SUB_PROCESS__IS_ATRANSACTION, oldIsATransaction, isATransaction));
 	}
 
 	public Transaction getTransactionRef() {
@@ -115,7 +115,7 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 			transactionRef = (Transaction)eResolveProxy(oldTransactionRef);
 			if (transactionRef != oldTransactionRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldTransactionRef, transactionRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.SUB_PROCESS__TRANSACTION_REF, oldTransactionRef, transactionRef));
 			}
 		}
 		return transactionRef;
@@ -129,17 +129,17 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 		Transaction oldTransactionRef = transactionRef;
 		transactionRef = newTransactionRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldTransactionRef, transactionRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SUB_PROCESS__TRANSACTION_REF, oldTransactionRef, transactionRef));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.SUB_PROCESS__SUB_PROCESS_TYPE:
 				return getSubProcessType();
-			case 17:
+			case BpmnPackage.SUB_PROCESS__IS_ATRANSACTION:
 				return getIsATransaction();
-			case 18:
+			case BpmnPackage.SUB_PROCESS__TRANSACTION_REF:
 				if (resolve) return getTransactionRef();
 				return basicGetTransactionRef();
 		}
@@ -149,13 +149,13 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.SUB_PROCESS__SUB_PROCESS_TYPE:
 				setSubProcessType((SubProcessType)newValue);
 				return;
-			case 17:
+			case BpmnPackage.SUB_PROCESS__IS_ATRANSACTION:
 				setIsATransaction((Boolean)newValue);
 				return;
-			case 18:
+			case BpmnPackage.SUB_PROCESS__TRANSACTION_REF:
 				setTransactionRef((Transaction)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.SUB_PROCESS__SUB_PROCESS_TYPE:
 				setSubProcessType(SUB_PROCESS_TYPE_EDEFAULT);
 				return;
-			case 17:
+			case BpmnPackage.SUB_PROCESS__IS_ATRANSACTION:
 				setIsATransaction(IS_ATRANSACTION_EDEFAULT);
 				return;
-			case 18:
+			case BpmnPackage.SUB_PROCESS__TRANSACTION_REF:
 				setTransactionRef((Transaction)null);
 				return;
 		}
@@ -181,11 +181,11 @@ public class SubProcessImpl extends ActivityImpl implements SubProcess {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.SUB_PROCESS__SUB_PROCESS_TYPE:
 				return subProcessType != SUB_PROCESS_TYPE_EDEFAULT;
-			case 17:
+			case BpmnPackage.SUB_PROCESS__IS_ATRANSACTION:
 				return IS_ATRANSACTION_EDEFAULT == null ? isATransaction != null : !IS_ATRANSACTION_EDEFAULT.equals(isATransaction);
-			case 18:
+			case BpmnPackage.SUB_PROCESS__TRANSACTION_REF:
 				return transactionRef != null;
 		}
 		return super.eIsSet(featureID);

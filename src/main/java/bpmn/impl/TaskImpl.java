@@ -61,13 +61,13 @@ public class TaskImpl extends ActivityImpl implements Task {
 		TaskType oldTaskType = taskType;
 		taskType = newTaskType == null ? TASK_TYPE_EDEFAULT : newTaskType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTaskType, taskType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TASK__TASK_TYPE, oldTaskType, taskType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.TASK__TASK_TYPE:
 				return getTaskType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class TaskImpl extends ActivityImpl implements Task {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.TASK__TASK_TYPE:
 				setTaskType((TaskType)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class TaskImpl extends ActivityImpl implements Task {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.TASK__TASK_TYPE:
 				setTaskType(TASK_TYPE_EDEFAULT);
 				return;
 		}
@@ -96,7 +96,7 @@ public class TaskImpl extends ActivityImpl implements Task {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 16:
+			case BpmnPackage.TASK__TASK_TYPE:
 				return taskType != TASK_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 			timeDate = (TimeDateExpression)eResolveProxy(oldTimeDate);
 			if (timeDate != oldTimeDate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldTimeDate, timeDate));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.TIMER__TIME_DATE, oldTimeDate, timeDate));
 			}
 		}
 		return timeDate;
@@ -75,7 +75,7 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 		TimeDateExpression oldTimeDate = timeDate;
 		timeDate = newTimeDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeDate, timeDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TIMER__TIME_DATE, oldTimeDate, timeDate));
 	}
 
 	public TimeDateExpression getTimeCycle() {
@@ -84,7 +84,7 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 			timeCycle = (TimeDateExpression)eResolveProxy(oldTimeCycle);
 			if (timeCycle != oldTimeCycle) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTimeCycle, timeCycle));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.TIMER__TIME_CYCLE, oldTimeCycle, timeCycle));
 			}
 		}
 		return timeCycle;
@@ -98,16 +98,16 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 		TimeDateExpression oldTimeCycle = timeCycle;
 		timeCycle = newTimeCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeCycle, timeCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TIMER__TIME_CYCLE, oldTimeCycle, timeCycle));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.TIMER__TIME_DATE:
 				if (resolve) return getTimeDate();
 				return basicGetTimeDate();
-			case 5:
+			case BpmnPackage.TIMER__TIME_CYCLE:
 				if (resolve) return getTimeCycle();
 				return basicGetTimeCycle();
 		}
@@ -117,10 +117,10 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.TIMER__TIME_DATE:
 				setTimeDate((TimeDateExpression)newValue);
 				return;
-			case 5:
+			case BpmnPackage.TIMER__TIME_CYCLE:
 				setTimeCycle((TimeDateExpression)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.TIMER__TIME_DATE:
 				setTimeDate((TimeDateExpression)null);
 				return;
-			case 5:
+			case BpmnPackage.TIMER__TIME_CYCLE:
 				setTimeCycle((TimeDateExpression)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class TimerImpl extends EventDetailImpl implements Timer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.TIMER__TIME_DATE:
 				return timeDate != null;
-			case 5:
+			case BpmnPackage.TIMER__TIME_CYCLE:
 				return timeCycle != null;
 		}
 		return super.eIsSet(featureID);

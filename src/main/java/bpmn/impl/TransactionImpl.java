@@ -101,7 +101,7 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 		String oldTransactionId = transactionId;
 		transactionId = newTransactionId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTransactionId, transactionId));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TRANSACTION__TRANSACTION_ID, oldTransactionId, transactionId));
 	}
 
 	public String getTransactionProtocol() {
@@ -112,7 +112,7 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 		String oldTransactionProtocol = transactionProtocol;
 		transactionProtocol = newTransactionProtocol;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTransactionProtocol, transactionProtocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TRANSACTION__TRANSACTION_PROTOCOL, oldTransactionProtocol, transactionProtocol));
 	}
 
 	public TransactionMethodType getTransactionMethod() {
@@ -123,17 +123,17 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 		TransactionMethodType oldTransactionMethod = transactionMethod;
 		transactionMethod = newTransactionMethod == null ? TRANSACTION_METHOD_EDEFAULT : newTransactionMethod;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTransactionMethod, transactionMethod));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.TRANSACTION__TRANSACTION_METHOD, oldTransactionMethod, transactionMethod));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.TRANSACTION__TRANSACTION_ID:
 				return getTransactionId();
-			case 4:
+			case BpmnPackage.TRANSACTION__TRANSACTION_PROTOCOL:
 				return getTransactionProtocol();
-			case 5:
+			case BpmnPackage.TRANSACTION__TRANSACTION_METHOD:
 				return getTransactionMethod();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -142,13 +142,13 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.TRANSACTION__TRANSACTION_ID:
 				setTransactionId((String)newValue);
 				return;
-			case 4:
+			case BpmnPackage.TRANSACTION__TRANSACTION_PROTOCOL:
 				setTransactionProtocol((String)newValue);
 				return;
-			case 5:
+			case BpmnPackage.TRANSACTION__TRANSACTION_METHOD:
 				setTransactionMethod((TransactionMethodType)newValue);
 				return;
 		}
@@ -158,13 +158,13 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.TRANSACTION__TRANSACTION_ID:
 				setTransactionId(TRANSACTION_ID_EDEFAULT);
 				return;
-			case 4:
+			case BpmnPackage.TRANSACTION__TRANSACTION_PROTOCOL:
 				setTransactionProtocol(TRANSACTION_PROTOCOL_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.TRANSACTION__TRANSACTION_METHOD:
 				setTransactionMethod(TRANSACTION_METHOD_EDEFAULT);
 				return;
 		}
@@ -174,11 +174,11 @@ public class TransactionImpl extends SupportingElementImpl implements Transactio
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.TRANSACTION__TRANSACTION_ID:
 				return TRANSACTION_ID_EDEFAULT == null ? transactionId != null : !TRANSACTION_ID_EDEFAULT.equals(transactionId);
-			case 4:
+			case BpmnPackage.TRANSACTION__TRANSACTION_PROTOCOL:
 				return TRANSACTION_PROTOCOL_EDEFAULT == null ? transactionProtocol != null : !TRANSACTION_PROTOCOL_EDEFAULT.equals(transactionProtocol);
-			case 5:
+			case BpmnPackage.TRANSACTION__TRANSACTION_METHOD:
 				return transactionMethod != TRANSACTION_METHOD_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

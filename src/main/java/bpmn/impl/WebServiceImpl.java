@@ -84,7 +84,7 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 			participantRef = (Participant)eResolveProxy(oldParticipantRef);
 			if (participantRef != oldParticipantRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldParticipantRef, participantRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BpmnPackage.WEB_SERVICE__PARTICIPANT_REF, oldParticipantRef, participantRef));
 			}
 		}
 		return participantRef;
@@ -98,7 +98,7 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 		Participant oldParticipantRef = participantRef;
 		participantRef = newParticipantRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldParticipantRef, participantRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.WEB_SERVICE__PARTICIPANT_REF, oldParticipantRef, participantRef));
 	}
 
 	public String getInterface() {
@@ -109,12 +109,12 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 		String oldInterface = interface_;
 		interface_ = newInterface;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInterface, interface_));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.WEB_SERVICE__INTERFACE, oldInterface, interface_));
 	}
 
 	public EList<String> getOperation() {
 		if (operation == null) {
-			operation = new EDataTypeUniqueEList<String>(String.class, this, 5);
+			operation = new EDataTypeUniqueEList<String>(String.class, this, BpmnPackage.WEB_SERVICE__OPERATION);
 		}
 		return operation;
 	}
@@ -122,12 +122,12 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.WEB_SERVICE__PARTICIPANT_REF:
 				if (resolve) return getParticipantRef();
 				return basicGetParticipantRef();
-			case 4:
+			case BpmnPackage.WEB_SERVICE__INTERFACE:
 				return getInterface();
-			case 5:
+			case BpmnPackage.WEB_SERVICE__OPERATION:
 				return getOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -137,13 +137,13 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.WEB_SERVICE__PARTICIPANT_REF:
 				setParticipantRef((Participant)newValue);
 				return;
-			case 4:
+			case BpmnPackage.WEB_SERVICE__INTERFACE:
 				setInterface((String)newValue);
 				return;
-			case 5:
+			case BpmnPackage.WEB_SERVICE__OPERATION:
 				getOperation().clear();
 				getOperation().addAll((Collection<? extends String>)newValue);
 				return;
@@ -154,13 +154,13 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.WEB_SERVICE__PARTICIPANT_REF:
 				setParticipantRef((Participant)null);
 				return;
-			case 4:
+			case BpmnPackage.WEB_SERVICE__INTERFACE:
 				setInterface(INTERFACE_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.WEB_SERVICE__OPERATION:
 				getOperation().clear();
 				return;
 		}
@@ -170,11 +170,11 @@ public class WebServiceImpl extends BPMNElementImpl implements WebService {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.WEB_SERVICE__PARTICIPANT_REF:
 				return participantRef != null;
-			case 4:
+			case BpmnPackage.WEB_SERVICE__INTERFACE:
 				return INTERFACE_EDEFAULT == null ? interface_ != null : !INTERFACE_EDEFAULT.equals(interface_);
-			case 5:
+			case BpmnPackage.WEB_SERVICE__OPERATION:
 				return operation != null && !operation.isEmpty();
 		}
 		return super.eIsSet(featureID);
