@@ -261,7 +261,7 @@ public class BpmnFactoryImpl extends EFactoryImpl implements BpmnFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		int id = eDataType.getEPackage() == getEPackage() ? eDataType.getClassifierID() : -1;
-		if (id < 70 || id > 90)
+		if (id < BpmnPackage.ACTIVITY_TYPE || id > BpmnPackage.TRANSACTION_METHOD_TYPE)
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		return instanceValue == null ? null : instanceValue.toString();
 	}
